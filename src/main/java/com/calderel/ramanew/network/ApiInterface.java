@@ -1,0 +1,83 @@
+package com.calderel.ramanew.network;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/** The server's endpoints; the client adds the saved token to each call. */
+public interface ApiInterface {
+  @GET("app_details")
+  Call<JsonObject> appDetails();
+
+  @FormUrlEncoded
+  @POST("signup")
+  Call<JsonObject> signup(@Field("name") String name, @Field("mobile") String mobile,
+      @Field("pin") String pin);
+
+  @FormUrlEncoded
+  @POST("forgot_pin")
+  Call<JsonObject> forgotPin(@Field("mobile") String mobile);
+
+  @FormUrlEncoded
+  @POST("verify_otp")
+  Call<JsonObject> verifyOtp(@Field("mobile") String mobile, @Field("otp") String otp);
+
+  @FormUrlEncoded
+  @POST("login")
+  Call<JsonObject> login(@Field("mobile") String mobile, @Field("pin") String pin);
+
+  @FormUrlEncoded
+  @POST("set_pin")
+  Call<JsonObject> setPin(@Field("pin") String pin, @Field("old_pin") String oldPin);
+
+  @GET("user")
+  Call<JsonObject> user();
+
+  @FormUrlEncoded
+  @POST("games")
+  Call<JsonObject> games(@Field("kind") String kind);
+
+  @FormUrlEncoded
+  @POST("place_bid")
+  Call<JsonObject> placeBid(@Field("kind") String kind, @Field("game_id") String gameId,
+      @Field("type") String type, @Field("session") String session,
+      @Field("digit") List<String> digits, @Field("points") List<String> points);
+
+  @FormUrlEncoded
+  @POST("bids")
+  Call<JsonObject> bids(@Field("kind") String kind);
+
+  @FormUrlEncoded
+  @POST("results")
+  Call<JsonObject> results(@Field("kind") String kind, @Field("game_id") String gameId);
+
+  @FormUrlEncoded
+  @POST("deposit")
+  Call<JsonObject> deposit(@Field("amount") String amount);
+
+  @FormUrlEncoded
+  @POST("withdraw")
+  Call<JsonObject> withdraw(@Field("amount") String amount);
+
+  @FormUrlEncoded
+  @POST("fund_history")
+  Call<JsonObject> fundHistory(@Field("type") String type);
+
+  @FormUrlEncoded
+  @POST("bank")
+  Call<JsonObject> bank(@Field("holder") String holder, @Field("account_no") String accountNo,
+      @Field("ifsc") String ifsc, @Field("bank_name") String bankName);
+
+  @FormUrlEncoded
+  @POST("upi")
+  Call<JsonObject> upi(@Field("upi") String upi);
+
+  @GET("passbook")
+  Call<JsonObject> passbook();
+}

@@ -1,0 +1,24 @@
+package com.calderel.ramanew.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MatkaPref {
+  private final SharedPreferences prefs;
+
+  public MatkaPref(Context context) {
+    prefs = context.getSharedPreferences("matka", Context.MODE_PRIVATE);
+  }
+
+  public String getToken() {
+    return prefs.getString("token", null);
+  }
+
+  public void setToken(String token) {
+    prefs.edit().putString("token", token).apply();
+  }
+
+  public void clear() {
+    prefs.edit().clear().apply();
+  }
+}

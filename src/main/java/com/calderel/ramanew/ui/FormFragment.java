@@ -1,0 +1,41 @@
+package com.calderel.ramanew.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.calderel.ramanew.R;
+import com.calderel.ramanew.ui.dialogs.SuccessDialogFragment;
+import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.google.gson.JsonObject;
+
+/** A form: its layout, its view model, and a button R.id.submit that calls submit(). */
+public abstract class FormFragment<V extends BaseViewModel> extends Fragment {
+  private final Class<V> type;
+  protected V viewModel;
+
+  protected FormFragment(int layout, Class<V> type) {
+    super(layout);
+    this.type = type;
+  }
+
+  protected abstract void submit(View view);
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    viewModel = Screens.model(this, type);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    view.findViewById(R.id.submit).setOnClickListener(v -> submit(view));
+  }
+
+  /** Shows the answer's message as a success. */
+  protected void success(JsonObject answer) {
+    Screens.show(this, new SuccessDialogFragment(), "success", "message",
+        answer.get("message").getAsString());
+  }
+}

@@ -1,0 +1,28 @@
+package com.calderel.ramanew.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.ListFragment;
+
+/** A list of titles, each opening its screen with this screen's arguments. */
+public abstract class MenuFragment extends ListFragment {
+  protected abstract String[] titles();
+
+  protected abstract Class<?> screen(int position);
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    setListAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1,
+        titles()));
+  }
+
+  @Override
+  public void onListItemClick(ListView list, View view, int position, long id) {
+    Screens.open(requireActivity(),
+        Screens.make(requireActivity(), screen(position).getName(), getArguments()));
+  }
+}

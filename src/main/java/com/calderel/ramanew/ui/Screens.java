@@ -1,0 +1,108 @@
+package com.calderel.ramanew.ui;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calderel.ramanew.R;
+import com.calderel.ramanew.ui.dialogs.ErrorDialogFragment;
+import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+
+/** Helpers the screens share: showing screens and dialogs, view models, fields. */
+public final class Screens {
+  private Screens() {
+  }
+
+  /** Shows the screen in the activity's container; back returns to the one before. */
+  public static void open(FragmentActivity activity, Fragment screen) {
+    activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen)
+        .addToBackStack(null).commit();
+  }
+
+  /** Shows the activity's first screen. */
+  public static void root(FragmentActivity activity, Fragment screen) {
+    activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen)
+        .commit();
+  }
+
+  public static Fragment make(FragmentActivity activity, String className, Bundle args) {
+    return with(activity.getSupportFragmentManager().getFragmentFactory()
+        .instantiate(activity.getClassLoader(), className), args);
+  }
+
+  /** Starts the activity as the only one, and closes this one. */
+  public static void start(Activity activity, Class<? extends Activity> next) {
+    activity.startActivity(new Intent(activity, next)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    activity.finish();
+  }
+
+  /** Shows the dialog over the host, with string arguments: name, value, name, value... */
+  public static void show(Fragment host, DialogFragment dialog, String tag, String... args) {
+    with(dialog, args(args)).show(host.getChildFragmentManager(), tag);
+  }
+
+  /**
+   * A dialog button that sends the dialog's arguments, and the field's text as "text", to the
+   * host's listener of the dialog's tag.
+   */
+  public static DialogInterface.OnClickListener answer(DialogFragment dialog, EditText field) {
+    return (d, which) -> {
+      Bundle result = new Bundle(dialog.requireArguments());
+      result.putString("text", field == null ? null : field.getText().toString().trim());
+      dialog.getParentFragmentManager().setFragmentResult(dialog.getTag(), result);
+    };
+  }
+
+  /** The host's view model of the type, watched. Call from onCreate. */
+  public static <V extends BaseViewModel> V model(Fragment host, Class<V> type) {
+    return watch(host, new ViewModelProvider(host).get(type));
+  }
+
+  /** Shows each error of the view model over the host. Call from onCreate. */
+  public static <V extends BaseViewModel> V watch(Fragment host, V viewModel) {
+    viewModel.error.observe(host,
+        message -> show(host, new ErrorDialogFragment(), "error", "message", message));
+    return viewModel;
+  }
+
+  public static <F extends Fragment> F with(F fragment, Bundle args) {
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  public static Bundle args(String... pairs) {
+    Bundle b = new Bundle();
+    for (int i = 0; i < pairs.length; i += 2) {
+      b.putString(pairs[i], pairs[i + 1]);
+    }
+    return b;
+  }
+
+  /** A padded text, as the whole view of a simple screen. */
+  public static TextView text(Fragment screen, String text) {
+    TextView view = new TextView(screen.requireContext());
+    view.setPadding(48, 48, 48, 48);
+    view.setTextSize(18);
+    view.setText(text);
+    return view;
+  }
+
+  /** The field's text, or null after marking the field when the text does not match. */
+  public static String check(EditText field, String regex, String message) {
+    String text = field.getText().toString().trim();
+    if (text.matches(regex)) {
+      return text;
+    }
+    field.setError(message);
+    return null;
+  }
+}

@@ -1,0 +1,58 @@
+package com.calderel.ramanew.ui.activities;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calderel.ramanew.R;
+import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.ui.dialogs.BlockDialogFragment;
+import com.calderel.ramanew.ui.dialogs.InternetErrorDialogFragment;
+import com.calderel.ramanew.ui.dialogs.UpdateDialogeFragment;
+import com.calderel.ramanew.ui.viewmodels.SplashViewModel;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+/** The launcher: checks the server, the app version and the user, then opens the next screen. */
+@AndroidEntryPoint(FragmentActivity.class)
+public class SplashActivity extends Hilt_SplashActivity {
+  @Inject MatkaPref mPref;
+
+  private SplashViewModel viewModel;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_container);
+    viewModel = new ViewModelProvider(this).get(SplashViewModel.class);
+    viewModel.error.observe(this, message -> Screens.with(new InternetErrorDialogFragment(),
+        Screens.args("message", message)).show(getSupportFragmentManager(), "internet"));
+    viewModel.next.observe(this, next -> {
+      if (next.equals(SplashViewModel.UPDATE)) {
+        new UpdateDialogeFragment().show(getSupportFragmentManager(), next);
+      } else if (next.equals(SplashViewModel.BLOCKED)) {
+        new BlockDialogFragment().show(getSupportFragmentManager(), next);
+      } else {
+        Screens.start(this, next.equals(SplashViewModel.MAIN) ? MainActivity.class
+            : LoginActivity.class);
+      }
+    });
+    if (savedInstanceState == null) {
+      load();
+    }
+  }
+
+  @SuppressWarnings("deprecation")
+  public void load() {
+    try {
+      viewModel.load(getPackageManager().getPackageInfo(getPackageName(), 0).versionCode);
+    } catch (PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.calderel.ramanew.ui.dialogs;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.ui.Screens;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+/** A pick of "items"; it goes into the bundle "next" under "key", and opens the screen
+ * "classes"[pick] (or the only class) with it. */
+@AndroidEntryPoint(DialogFragment.class)
+public class GameTypeDialogFragment extends Hilt_GameTypeDialogFragment {
+  @Inject MatkaPref mPref;
+
+  public static GameTypeDialogFragment of(Bundle next, String key, String[] items,
+      String... classes) {
+    Bundle args = new Bundle();
+    args.putBundle("next", next);
+    args.putString("key", key);
+    args.putStringArray("items", items);
+    args.putStringArray("classes", classes);
+    return Screens.with(new GameTypeDialogFragment(), args);
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    Bundle args = requireArguments();
+    String[] items = args.getStringArray("items");
+    String[] classes = args.getStringArray("classes");
+    return new AlertDialog.Builder(requireContext()).setItems(items, (d, which) -> {
+      Bundle next = new Bundle(args.getBundle("next"));
+      next.putString(args.getString("key"), items[which]);
+      Screens.open(requireActivity(), Screens.make(requireActivity(),
+          classes[classes.length == 1 ? 0 : which], next));
+    }).create();
+  }
+}

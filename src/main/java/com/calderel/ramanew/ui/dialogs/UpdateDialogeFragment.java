@@ -1,0 +1,26 @@
+package com.calderel.ramanew.ui.dialogs;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.calderel.ramanew.preferences.MatkaPref;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+@AndroidEntryPoint(DialogFragment.class)
+public class UpdateDialogeFragment extends Hilt_UpdateDialogeFragment {
+  @Inject MatkaPref mPref;
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    setCancelable(false);
+    return new AlertDialog.Builder(requireContext()).setTitle("Update")
+        .setMessage("A new version of the app is out. Please update it.")
+        .setPositiveButton("OK", (d, w) -> requireActivity().finish()).create();
+  }
+}

@@ -1,0 +1,38 @@
+package com.calderel.ramanew.ui.fragments.funds.fragments;
+
+import android.view.View;
+
+import com.calderel.ramanew.R;
+import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.ui.FormFragment;
+import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.ui.fragments.funds.viewmodel.FundsViewModel;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+/** The bank account that withdrawals go to. */
+@AndroidEntryPoint(FormFragment.class)
+public class AddBankDetailsFragment extends Hilt_AddBankDetailsFragment<FundsViewModel> {
+  @Inject MatkaPref mPref;
+
+  public AddBankDetailsFragment() {
+    super(R.layout.fragment_bank, FundsViewModel.class);
+  }
+
+  @Override
+  protected void submit(View view) {
+    int[] ids = {R.id.holder, R.id.account_no, R.id.ifsc, R.id.bank_name};
+    String[] values = new String[ids.length];
+    boolean filled = true;
+    for (int i = 0; i < ids.length; i++) {
+      values[i] = Screens.check(view.findViewById(ids[i]), ".+", "Please fill this in");
+      filled &= values[i] != null;
+    }
+    if (filled) {
+      viewModel.bank(values[0], values[1], values[2], values[3])
+          .observe(getViewLifecycleOwner(), this::success);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.calderel.ramanew.ui.fragments.home.fragments;
+
+import com.calderel.ramanew.preferences.MatkaPref;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+@AndroidEntryPoint(GameFragment.class)
+public class SinglePanaBulkFragment extends Hilt_SinglePanaBulkFragment {
+  @Inject MatkaPref mPref;
+
+  @Override
+  protected List<String> numbers(String first, String second) {
+    return GameRules.each(first, GameRules::singlePana);
+  }
+}

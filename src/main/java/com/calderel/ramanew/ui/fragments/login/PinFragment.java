@@ -1,0 +1,42 @@
+package com.calderel.ramanew.ui.fragments.login;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import com.calderel.ramanew.R;
+import com.calderel.ramanew.ui.FormFragment;
+import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.ui.viewmodels.LoginViewModel;
+import com.google.gson.JsonObject;
+
+/** A new PIN typed twice, and the old one when asked for; saved through set_pin. */
+public abstract class PinFragment extends FormFragment<LoginViewModel> {
+  protected PinFragment() {
+    super(R.layout.fragment_pin, LoginViewModel.class);
+  }
+
+  protected abstract boolean asksOldPin();
+
+  protected abstract void saved(JsonObject answer);
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    view.findViewById(R.id.old_pin).setVisibility(asksOldPin() ? View.VISIBLE : View.GONE);
+  }
+
+  @Override
+  protected void submit(View view) {
+    EditText again = view.findViewById(R.id.pin2);
+    String old = asksOldPin()
+        ? Screens.check(view.findViewById(R.id.old_pin), LoginFragment.PIN, "Enter your old PIN") : "";
+    String pin = Screens.check(view.findViewById(R.id.pin), LoginFragment.PIN, "Choose a 4-digit PIN");
+    if (pin != null && !pin.equals(again.getText().toString().trim())) {
+      again.setError("The two PINs differ");
+    } else if (pin != null && old != null) {
+      viewModel.setPin(pin, asksOldPin() ? old : null).observe(getViewLifecycleOwner(),
+          this::saved);
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.calderel.ramanew.ui.fragments.open_game.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.ListFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calderel.ramanew.R;
+import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.ui.dialogs.BidClosedDialogFragment;
+import com.calderel.ramanew.ui.fragments.open_game.viewmodels.OpenGameViewModel;
+
+/** Lists the games of one kind; an open game goes to opened(). */
+public abstract class GamesActivity extends FragmentActivity
+    implements AdapterView.OnItemClickListener {
+  protected OpenGameViewModel viewModel;
+
+  protected abstract String kind();
+
+  protected abstract void opened(Bundle game);
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_container);
+    ListFragment list = new ListFragment();
+    Screens.root(this, list);
+    viewModel = Screens.watch(list, new ViewModelProvider(this).get(OpenGameViewModel.class));
+    viewModel.rows.observe(this, rows -> {
+      list.setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+      list.getListView().setOnItemClickListener(this);
+    });
+    viewModel.games(kind());
+  }
+
+  @Override
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    Bundle game = viewModel.game(position, kind());
+    if (game == null) {
+      new BidClosedDialogFragment().show(getSupportFragmentManager(), "closed");
+    } else {
+      opened(game);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.calderel.ramanew.ui.fragments.open_game.viewmodels;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Static so the key can be read without a factory instance; a null result fails immediately.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+  }
+}

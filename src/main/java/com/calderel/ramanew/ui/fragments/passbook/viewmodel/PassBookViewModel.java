@@ -1,0 +1,18 @@
+package com.calderel.ramanew.ui.fragments.passbook.viewmodel;
+
+import android.app.Application;
+
+import com.calderel.ramanew.network.ApiInterface;
+import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+
+public class PassBookViewModel extends BaseViewModel {
+  public PassBookViewModel(Application application, ApiInterface api, MatkaPref pref) {
+    super(application, api, pref);
+  }
+
+  public BaseViewModel passbook() {
+    return list(api.passbook(), p -> s(p, "date") + "  " + s(p, "note") + "  " + s(p, "amount")
+        + "  = " + s(p, "balance"));
+  }
+}

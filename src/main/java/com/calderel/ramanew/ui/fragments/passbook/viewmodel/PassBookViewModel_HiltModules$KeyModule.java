@@ -1,0 +1,10 @@
+package com.calderel.ramanew.ui.fragments.passbook.viewmodel;
+
+public final class PassBookViewModel_HiltModules$KeyModule {
+  /**
+   * The returned name must match the view model's fully qualified class name exactly.
+   */
+  public static String provide() {
+    return "com.calderel.ramanew.ui.fragments.passbook.viewmodel.PassBookViewModel";
+  }
+}

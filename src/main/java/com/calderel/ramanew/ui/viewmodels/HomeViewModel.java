@@ -1,0 +1,21 @@
+package com.calderel.ramanew.ui.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.calderel.ramanew.network.ApiInterface;
+import com.calderel.ramanew.preferences.MatkaPref;
+
+public class HomeViewModel extends BaseViewModel {
+  public HomeViewModel(Application application, ApiInterface api, MatkaPref pref) {
+    super(application, api, pref);
+  }
+
+  public final MutableLiveData<String> balance = new MutableLiveData<>();
+
+  public void load() {
+    enqueue(api.user(), user -> balance.setValue(s(user, "balance")));
+    games("main");
+  }
+}

@@ -1,0 +1,24 @@
+package com.calderel.ramanew.ui.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import com.calderel.ramanew.network.ApiInterface;
+import com.calderel.ramanew.preferences.MatkaPref;
+import com.google.gson.JsonObject;
+
+public class SignUpViewModel extends BaseViewModel {
+  public SignUpViewModel(Application application, ApiInterface api, MatkaPref pref) {
+    super(application, api, pref);
+  }
+
+  public LiveData<JsonObject> signUp(String name, String mobile, String pin) {
+    return call(api.signup(name, mobile, pin));
+  }
+
+  /** Saves the answer's token once the OTP is right. */
+  public LiveData<JsonObject> verify(String mobile, String otp) {
+    return signIn(api.verifyOtp(mobile, otp));
+  }
+}
