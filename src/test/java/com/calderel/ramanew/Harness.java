@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.calderel.ramanew.di.NetworkModule;
+import com.calderel.ramanew.network.ApiInterface;
 import com.calderel.ramanew.preferences.MatkaPref;
 
 import java.util.function.BooleanSupplier;
@@ -110,6 +112,21 @@ public abstract class Harness {
   protected static AlertDialog dialog(FragmentActivity activity, String tag) {
     waitFor(() -> find(activity.getSupportFragmentManager(), tag) != null);
     return (AlertDialog) find(activity.getSupportFragmentManager(), tag).getDialog();
+  }
+
+  /** The message of the dialog of the tag, which is then closed. */
+  protected static String said(FragmentActivity activity, String tag) {
+    AlertDialog dialog = dialog(activity, tag);
+    String message = message(dialog);
+    press(dialog, DialogInterface.BUTTON_POSITIVE);
+    return message;
+  }
+
+  /** The app's own ApiInterface, from its graph. */
+  protected static ApiInterface api() {
+    return ((DaggerMatkaApplication_HiltComponents_SingletonC.SingletonCImpl)
+        ((MatkaApplication) RuntimeEnvironment.getApplication()).generatedComponent())
+        .provideApiServiceProvider.get();
   }
 
   protected static String message(AlertDialog dialog) {

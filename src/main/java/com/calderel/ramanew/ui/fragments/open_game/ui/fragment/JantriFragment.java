@@ -12,6 +12,7 @@ import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.calderel.ramanew.R;
 import com.calderel.ramanew.ui.fragments.home.fragments.GameFragment;
 import com.calderel.ramanew.ui.fragments.home.fragments.GameRules;
 
@@ -41,6 +42,7 @@ public class JantriFragment extends Hilt_JantriFragment {
       grid.addView(cells[i]);
     }
     Button submit = new Button(context);
+    submit.setId(R.id.submit);
     submit.setText("Submit");
     submit.setOnClickListener(v -> {
       clear();
