@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Run by the build: unpacks the AARs, mends the two things in their resources that Debian's
-# aapt 1 can't read, makes R and the resources for Robolectric, and lists the AARs' jars.
+# Run by the build: unpacks the AARs, mends what Debian's aapt 1 can't read in their
+# resources, makes R and the resources for Robolectric, and lists the AARs' jars.
 set -e
 t=target
 a=$t/aars

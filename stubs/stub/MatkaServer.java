@@ -6,25 +6,15 @@
  */
 package stub;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.*;
+import com.sun.net.httpserver.*;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.time.*;
+import java.util.*;
 
 public class MatkaServer {
   private final JsonObject seed;
@@ -32,15 +22,16 @@ public class MatkaServer {
   /** The games of each kind. */
   public final JsonObject games;
   private final Map<String, JsonObject> users = new HashMap<>();
+  private final Map<String, JsonObject> signups = new HashMap<>();
   private final Map<String, String> sessions = new HashMap<>();
   private final Map<String, String> otps = new HashMap<>();
-  private final Map<String, JsonObject> signups = new HashMap<>();
   private final JsonArray bids = new JsonArray();
   private final JsonArray funds = new JsonArray();
   private final JsonArray passbook = new JsonArray();
   private final Random random = new Random();
   private final HttpServer http;
   private Map<String, List<String>> form;
+  private String authorization;
 
   /** Starts on the port of 127.0.0.1 (0: any free one). */
   public MatkaServer(int port) throws IOException {
@@ -84,36 +75,30 @@ public class MatkaServer {
 
   private synchronized void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath().substring(1);
-    form = new HashMap<>();
     String query = exchange.getRequestURI().getRawQuery();
-    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    for (String pair : ((query == null ? "" : query) + "&" + body).split("&")) {
+    form = new HashMap<>();
+    for (String pair : (query + "&" + new String(exchange.getRequestBody().readAllBytes(),
+        StandardCharsets.UTF_8)).split("&")) {
       String[] kv = pair.split("=", 2);
       if (kv.length == 2) {
         form.computeIfAbsent(kv[0], k -> new ArrayList<>())
             .add(URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
       }
     }
+    authorization = exchange.getRequestHeaders().getFirst("Authorization");
     JsonObject answer;
     try {
-      if (path.equals("pay")) {
-        JsonObject deposit = funds.get(Integer.parseInt(need("id")) - 1).getAsJsonObject();
-        reply(exchange, "text/html", "<h1>Pay " + deposit.get("amount").getAsString()
-            + "</h1><p>Status: " + deposit.get("status").getAsString() + "</p>");
-        return;
-      }
-      answer = route(path, exchange.getRequestHeaders().getFirst("Authorization"));
+      answer = route(path);
       answer.addProperty("status", true);
     } catch (IllegalStateException refusal) {
       answer = answer("message", refusal.getMessage());
       answer.addProperty("status", false);
     }
-    reply(exchange, "application/json", answer.toString());
-  }
-
-  private static void reply(HttpExchange exchange, String type, String text) throws IOException {
-    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+    boolean page = answer.has("page");
+    byte[] bytes = (page ? answer.get("page").getAsString() : answer.toString())
+        .getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type",
+        (page ? "text/html" : "application/json") + "; charset=utf-8");
     exchange.sendResponseHeaders(200, bytes.length);
     exchange.getResponseBody().write(bytes);
     exchange.close();
@@ -132,14 +117,14 @@ public class MatkaServer {
   }
 
   private int amount() {
-    try {
-      return Integer.parseInt(need("amount"));
-    } catch (NumberFormatException e) {
+    if (!need("amount").matches("\\d{1,9}")) {
       throw new IllegalStateException("The amount must be a whole number.");
     }
+    return Integer.parseInt(one("amount"));
   }
 
-  private JsonObject auth(String authorization) {
+  /** The logged-in user. */
+  private JsonObject me() {
     String mobile = authorization == null ? null : sessions.get(authorization.substring(7));
     if (mobile == null) {
       throw new IllegalStateException("Please log in again.");
@@ -147,7 +132,7 @@ public class MatkaServer {
     return users.get(mobile);
   }
 
-  private JsonObject answer(String name, Object value) {
+  private static JsonObject answer(String name, Object value) {
     JsonObject answer = new JsonObject();
     answer.addProperty(name, value.toString());
     return answer;
@@ -166,9 +151,8 @@ public class MatkaServer {
   }
 
   private static JsonObject row(JsonObject user, String... pairs) {
-    JsonObject row = new JsonObject();
+    JsonObject row = answer("date", LocalDate.now());
     row.add("mobile", user.get("mobile"));
-    row.addProperty("date", LocalDate.now().toString());
     for (int i = 0; i < pairs.length; i += 2) {
       row.addProperty(pairs[i], pairs[i + 1]);
     }
@@ -193,7 +177,7 @@ public class MatkaServer {
     return answer;
   }
 
-  private JsonObject route(String path, String authorization) {
+  private JsonObject route(String path) {
     JsonObject user = users.get(one("mobile"));
     switch (path) {
       case "app_details":
@@ -202,11 +186,10 @@ public class MatkaServer {
         if (users.containsKey(need("mobile"))) {
           throw new IllegalStateException("This mobile is already registered.");
         }
-        user = new JsonObject();
+        user = answer("balance", 0);
         for (String field : new String[] {"name", "mobile", "pin"}) {
           user.addProperty(field, need(field));
         }
-        user.addProperty("balance", 0);
         user.addProperty("blocked", false);
         signups.put(one("mobile"), user);
         return otp();
@@ -220,9 +203,7 @@ public class MatkaServer {
           throw new IllegalStateException("The OTP is wrong.");
         }
         otps.remove(one("mobile"));
-        if (signups.containsKey(one("mobile"))) {
-          users.put(one("mobile"), signups.remove(one("mobile")));
-        }
+        users.putIfAbsent(one("mobile"), signups.remove(one("mobile")));
         return answer("token", login(one("mobile")));
       case "login":
         if (user == null || !user.get("pin").getAsString().equals(need("pin"))) {
@@ -233,85 +214,82 @@ public class MatkaServer {
         return data(games.getAsJsonArray(need("kind")));
       case "results":
         return data(seed.getAsJsonArray("results"), "kind", need("kind"), "game_id", one("game_id"));
-      default:
-        return account(path, auth(authorization));
-    }
-  }
-
-  /** The endpoints that need a logged-in user. */
-  private JsonObject account(String path, JsonObject user) {
-    String mobile = user.get("mobile").getAsString();
-    switch (path) {
+      case "pay":
+        JsonObject deposit = funds.get(Integer.parseInt(need("id")) - 1).getAsJsonObject();
+        return answer("page", "<h1>Pay " + deposit.get("amount").getAsString() + "</h1><p>"
+            + (deposit.get("status").getAsString().equals("paid") ? "Paid" : "Unpaid") + "</p>");
       case "user":
-        JsonObject copy = user.deepCopy();
-        copy.remove("pin");
-        return copy;
+        user = me().deepCopy();
+        user.remove("pin");
+        return user;
       case "set_pin":
-        if (one("old_pin") != null && !one("old_pin").equals(user.get("pin").getAsString())) {
+        if (one("old_pin") != null && !one("old_pin").equals(me().get("pin").getAsString())) {
           throw new IllegalStateException("The old PIN is wrong.");
         }
-        user.addProperty("pin", need("pin"));
+        me().addProperty("pin", need("pin"));
         return answer("message", "Your PIN is changed.");
-      case "place_bid": {
-        String game = null;
-        for (JsonElement g : games.getAsJsonArray(need("kind"))) {
-          if (g.getAsJsonObject().get("id").getAsString().equals(need("game_id"))) {
-            game = g.getAsJsonObject().get("name").getAsString();
-          }
-        }
-        List<String> digits = form.getOrDefault("digit", List.of());
-        List<String> points = form.getOrDefault("points", List.of());
-        if (game == null || digits.isEmpty() || digits.size() != points.size()) {
-          throw new IllegalStateException("Each bid needs a game, a number and points.");
-        }
-        int total = points.stream().mapToInt(Integer::parseInt).sum();
-        if (total > user.get("balance").getAsInt()) {
-          throw new IllegalStateException("Not enough balance: the bids need " + total + ", you have "
-              + user.get("balance") + ".");
-        }
-        for (int i = 0; i < digits.size(); i++) {
-          bids.add(row(user, "kind", one("kind"), "game", game, "type", need("type"),
-              "session", one("session") == null ? "" : one("session"), "digit", digits.get(i),
-              "points", points.get(i)));
-        }
-        move(user, "Bid " + one("type") + ", " + game, -total);
-        return answer("balance", user.get("balance"));
-      }
+      case "place_bid":
+        return bid(me());
       case "bids":
-        return data(bids, "mobile", mobile, "kind", need("kind"));
-      case "deposit": {
+        return data(bids, "mobile", me().get("mobile").getAsString(), "kind", need("kind"));
+      case "deposit":
         if (amount() < appDetails.get("min_deposit").getAsInt()) {
           throw new IllegalStateException("The least deposit is " + appDetails.get("min_deposit") + ".");
         }
-        funds.add(row(user, "type", "deposit", "amount", need("amount"), "status", "pending"));
+        funds.add(row(me(), "type", "deposit", "amount", one("amount"), "status", "pending"));
         return answer("pay_url", url() + "pay?id=" + funds.size());
-      }
       case "withdraw":
-        if (!user.has("bank") && !user.has("upi")) {
+        if (!me().has("bank") && !me().has("upi")) {
           throw new IllegalStateException("Please add your bank details or UPI id first.");
         }
-        if (amount() > user.get("balance").getAsInt()) {
-          throw new IllegalStateException("Not enough balance: you have " + user.get("balance") + ".");
+        if (amount() > me().get("balance").getAsInt()) {
+          throw new IllegalStateException("Not enough balance: you have " + me().get("balance") + ".");
         }
-        funds.add(row(user, "type", "withdraw", "amount", need("amount"), "status", "pending"));
-        move(user, "Withdrawal", -amount());
+        funds.add(row(me(), "type", "withdraw", "amount", one("amount"), "status", "pending"));
+        move(me(), "Withdrawal", -amount());
         return answer("message", "Your withdrawal of " + amount() + " is requested.");
       case "fund_history":
-        return data(funds, "mobile", mobile, "type", need("type"));
+        return data(funds, "mobile", me().get("mobile").getAsString(), "type", need("type"));
       case "bank":
         JsonObject bank = new JsonObject();
         for (String field : new String[] {"holder", "account_no", "ifsc", "bank_name"}) {
           bank.addProperty(field, need(field));
         }
-        user.add("bank", bank);
+        me().add("bank", bank);
         return answer("message", "Your bank details are saved.");
       case "upi":
-        user.addProperty("upi", need("upi"));
+        me().addProperty("upi", need("upi"));
         return answer("message", "Your UPI id is saved.");
       case "passbook":
-        return data(passbook, "mobile", mobile);
+        return data(passbook, "mobile", me().get("mobile").getAsString());
       default:
         throw new IllegalStateException("No such endpoint: " + path);
     }
+  }
+
+  private JsonObject bid(JsonObject user) {
+    String game = null;
+    for (JsonElement g : games.getAsJsonArray(need("kind"))) {
+      if (g.getAsJsonObject().get("id").getAsString().equals(need("game_id"))) {
+        game = g.getAsJsonObject().get("name").getAsString();
+      }
+    }
+    List<String> digits = form.getOrDefault("digit", List.of());
+    List<String> points = form.getOrDefault("points", List.of());
+    if (game == null || digits.isEmpty() || digits.size() != points.size()) {
+      throw new IllegalStateException("Each bid needs a game, a number and points.");
+    }
+    int total = points.stream().mapToInt(Integer::parseInt).sum();
+    if (total > user.get("balance").getAsInt()) {
+      throw new IllegalStateException("Not enough balance: the bids need " + total + ", you have "
+          + user.get("balance") + ".");
+    }
+    for (int i = 0; i < digits.size(); i++) {
+      bids.add(row(user, "kind", one("kind"), "game", game, "type", need("type"),
+          "session", one("session") == null ? "" : one("session"), "digit", digits.get(i),
+          "points", points.get(i)));
+    }
+    move(user, "Bid " + one("type") + ", " + game, -total);
+    return answer("balance", user.get("balance"));
   }
 }

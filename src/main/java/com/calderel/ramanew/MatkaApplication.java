@@ -2,13 +2,13 @@ package com.calderel.ramanew;
 
 import android.app.Application;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.*;
+import dagger.hilt.android.internal.modules.*;
+import dagger.hilt.internal.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 public class MatkaApplication extends Application implements GeneratedComponentManagerHolder {
   @Inject MatkaPref mPref;

@@ -1,8 +1,6 @@
 package com.calderel.ramanew;
 
-import com.calderel.ramanew.ui.activities.MainActivity_GeneratedInjector;
-import com.calderel.ramanew.ui.activities.SplashActivity_GeneratedInjector;
-import com.calderel.ramanew.ui.activities.LoginActivity_GeneratedInjector;
+import com.calderel.ramanew.ui.activities.*;
 import com.calderel.ramanew.ui.dialogs.*;
 import com.calderel.ramanew.ui.fragments.funds.fragments.*;
 import com.calderel.ramanew.ui.fragments.home.fragments.*;
@@ -11,23 +9,16 @@ import com.calderel.ramanew.ui.fragments.mybids.fragments.*;
 import com.calderel.ramanew.ui.fragments.navigation.fragments.*;
 import com.calderel.ramanew.ui.fragments.open_game.ui.activity.*;
 import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.*;
-import com.calderel.ramanew.ui.fragments.passbook.fragments.PassBookFragment_GeneratedInjector;
+import com.calderel.ramanew.ui.fragments.passbook.fragments.*;
 import com.calderel.ramanew.ui.fragments.star_line.ui.fragments.*;
-import com.calderel.ramanew.ui.fragments.support.SupportFragment_GeneratedInjector;
+import com.calderel.ramanew.ui.fragments.support.*;
 
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.components.SingletonComponent;
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.*;
+import dagger.hilt.android.flags.*;
+import dagger.hilt.android.internal.lifecycle.*;
+import dagger.hilt.android.internal.managers.*;
+import dagger.hilt.components.*;
+import dagger.hilt.internal.*;
 
 /** The component types that DaggerMatkaApplication_HiltComponents_SingletonC implements. */
 public final class MatkaApplication_HiltComponents {

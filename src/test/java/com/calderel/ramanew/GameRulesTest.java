@@ -1,23 +1,19 @@
 package com.calderel.ramanew;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
-import com.calderel.ramanew.ui.fragments.home.fragments.GameRules;
+import com.calderel.ramanew.ui.fragments.home.fragments.*;
 
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import org.junit.Test;
+import org.junit.*;
 
 /** The game rules, with valid and invalid numbers. */
 public class GameRulesTest {
-  /** The numbers that each entry stands for under the rule, joined. */
+  /** The numbers that the rule takes. */
   private static String valid(Predicate<String> rule, String... numbers) {
-    StringBuilder valid = new StringBuilder();
-    for (String number : numbers) {
-      valid.append(rule.test(number) ? number + " " : "");
-    }
-    return valid.toString().trim();
+    return String.join(" ", Arrays.stream(numbers).filter(rule).toArray(String[]::new));
   }
 
   @Test

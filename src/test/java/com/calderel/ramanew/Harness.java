@@ -1,38 +1,29 @@
 package com.calderel.ramanew;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.*;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.di.NetworkModule;
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.di.*;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
 
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.locks.*;
+import java.util.function.*;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
-import stub.MatkaServer;
+import stub.*;
 
 /** Runs the app under Robolectric against a fresh stand-in server, as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,18 +46,19 @@ public abstract class Harness {
     return new MatkaPref(RuntimeEnvironment.getApplication());
   }
 
+  /** The app's own ApiInterface, from its graph. */
+  protected static ApiInterface api() {
+    return ((DaggerMatkaApplication_HiltComponents_SingletonC.SingletonCImpl)
+        ((MatkaApplication) RuntimeEnvironment.getApplication()).generatedComponent())
+        .provideApiServiceProvider.get();
+  }
+
   /** Idles the main looper until the condition holds, for at most ten seconds. */
   protected static void waitFor(BooleanSupplier condition) {
     for (int i = 0; !condition.getAsBoolean(); i++) {
-      if (i == 1000) {
-        throw new AssertionError("timed out");
-      }
+      assertEquals("waited for ten seconds", true, i < 1000);
       shadowOf(Looper.getMainLooper()).idle();
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+      LockSupport.parkNanos(10_000_000);
     }
   }
 
@@ -91,92 +83,69 @@ public abstract class Harness {
   /** The activity's screen, once it is of the type. */
   @SuppressWarnings("unchecked")
   protected static <F extends Fragment> F screen(FragmentActivity activity, Class<F> type) {
-    waitFor(() -> type.isInstance(
-        activity.getSupportFragmentManager().findFragmentById(R.id.container)));
-    return (F) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    FragmentManager manager = activity.getSupportFragmentManager();
+    waitFor(() -> type.isInstance(manager.findFragmentById(R.id.container)));
+    return (F) manager.findFragmentById(R.id.container);
   }
 
-  private static DialogFragment find(FragmentManager manager, String tag) {
+  private static AlertDialog find(FragmentManager manager, String tag) {
+    AlertDialog found = null;
     for (Fragment f : manager.getFragments()) {
-      DialogFragment found = tag.equals(f.getTag()) && f instanceof DialogFragment
-          && ((DialogFragment) f).getDialog() != null ? (DialogFragment) f
-          : find(f.getChildFragmentManager(), tag);
-      if (found != null) {
-        return found;
-      }
+      found = found != null ? found : tag.equals(f.getTag()) && f instanceof DialogFragment
+          ? (AlertDialog) ((DialogFragment) f).getDialog() : find(f.getChildFragmentManager(), tag);
     }
-    return null;
+    return found;
   }
 
   /** The dialog of the tag, once it shows anywhere in the activity. */
   protected static AlertDialog dialog(FragmentActivity activity, String tag) {
     waitFor(() -> find(activity.getSupportFragmentManager(), tag) != null);
-    return (AlertDialog) find(activity.getSupportFragmentManager(), tag).getDialog();
-  }
-
-  /** The message of the dialog of the tag, which is then closed. */
-  protected static String said(FragmentActivity activity, String tag) {
-    AlertDialog dialog = dialog(activity, tag);
-    String message = message(dialog);
-    press(dialog, DialogInterface.BUTTON_POSITIVE);
-    return message;
-  }
-
-  /** The app's own ApiInterface, from its graph. */
-  protected static ApiInterface api() {
-    return ((DaggerMatkaApplication_HiltComponents_SingletonC.SingletonCImpl)
-        ((MatkaApplication) RuntimeEnvironment.getApplication()).generatedComponent())
-        .provideApiServiceProvider.get();
+    return find(activity.getSupportFragmentManager(), tag);
   }
 
   protected static String message(AlertDialog dialog) {
     return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
   }
 
-  protected static void press(AlertDialog dialog, int button) {
-    dialog.getButton(button).performClick();
+  protected static void press(AlertDialog dialog) {
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Types into the dialog's text field. */
-  protected static void type(AlertDialog dialog, String text) {
+  /** The message of the dialog of the tag, which is then closed. */
+  protected static String said(FragmentActivity activity, String tag) {
+    AlertDialog dialog = dialog(activity, tag);
+    press(dialog);
+    return message(dialog);
+  }
+
+  /** Types into the dialog's text field, then presses its button. */
+  protected static void answer(AlertDialog dialog, String text) {
     field(dialog.getWindow().getDecorView()).setText(text);
+    press(dialog);
   }
 
   private static EditText field(View view) {
+    EditText found = view instanceof EditText ? (EditText) view : null;
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      EditText found = field(((ViewGroup) view).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
+      found = found != null ? found : field(((ViewGroup) view).getChildAt(i));
     }
-    return view instanceof EditText ? (EditText) view : null;
+    return found;
   }
 
   /** Types the texts into the fields of the ids, then clicks the view of the last id. */
   protected static void fill(Fragment screen, Object... idsAndTexts) {
-    for (int i = 0; i + 1 < idsAndTexts.length; i += 2) {
-      ((EditText) screen.requireView().findViewById((int) idsAndTexts[i]))
+    int last = idsAndTexts.length - 1;
+    for (int i = 0; i < last; i += 2) {
+      ((TextView) screen.requireView().findViewById((int) idsAndTexts[i]))
           .setText((String) idsAndTexts[i + 1]);
     }
-    screen.requireView().findViewById((int) idsAndTexts[idsAndTexts.length - 1]).performClick();
+    screen.requireView().findViewById((int) idsAndTexts[last]).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   protected static CharSequence error(Fragment screen, int id) {
     return ((EditText) screen.requireView().findViewById(id)).getError();
-  }
-
-  /** Clicks the first row of the list that holds the text, once there is one. */
-  protected static void clickRow(ListView list, String text) {
-    waitFor(() -> rows(list).contains(text));
-    for (int i = 0; ; i++) {
-      if (String.valueOf(list.getAdapter().getItem(i)).contains(text)) {
-        list.performItemClick(null, i, i);
-        shadowOf(Looper.getMainLooper()).idle();
-        return;
-      }
-    }
   }
 
   /** The rows of the list, a line each. */
@@ -186,5 +155,20 @@ public abstract class Harness {
       rows.append(list.getAdapter().getItem(i)).append('\n');
     }
     return rows.toString();
+  }
+
+  protected static void shows(ListView list, String row) {
+    waitFor(() -> rows(list).contains(row));
+  }
+
+  /** Clicks the first row of the list that holds the text, once there is one. */
+  protected static void clickRow(ListView list, String text) {
+    shows(list, text);
+    int row = 0;
+    while (!String.valueOf(list.getAdapter().getItem(row)).contains(text)) {
+      row++;
+    }
+    list.performItemClick(null, row, row);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }

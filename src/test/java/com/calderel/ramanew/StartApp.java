@@ -1,29 +1,25 @@
 package com.calderel.ramanew;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.*;
+import android.graphics.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import com.calderel.ramanew.di.NetworkModule;
-import com.calderel.ramanew.ui.activities.SplashActivity;
+import com.calderel.ramanew.di.*;
+import com.calderel.ramanew.ui.activities.*;
 
-import java.io.FileOutputStream;
+import java.io.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.annotation.*;
 
-import stub.MatkaServer;
+import stub.*;
 
 /**
  * The start: runs the stand-in server, launches SplashActivity through the real graph, follows

@@ -1,27 +1,21 @@
 package com.calderel.ramanew;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.content.DialogInterface;
+import com.calderel.ramanew.ui.activities.*;
+import com.calderel.ramanew.ui.fragments.login.*;
 
-import java.net.URI;
+import java.net.*;
 
-import com.calderel.ramanew.ui.activities.LoginActivity;
-import com.calderel.ramanew.ui.activities.MainActivity;
-import com.calderel.ramanew.ui.activities.SplashActivity;
-import com.calderel.ramanew.ui.fragments.login.MatkaFragment;
+import org.junit.*;
 
-import org.junit.Test;
-
-import stub.MatkaServer;
+import stub.*;
 
 /** Job 1: the splash decides the first screen. */
 public class StartTest extends Harness {
   @Test
   public void newInstallOpensLogin() {
-    SplashActivity splash = start(SplashActivity.class);
-    screen(next(splash, LoginActivity.class), MatkaFragment.class);
+    screen(next(start(SplashActivity.class), LoginActivity.class), MatkaFragment.class);
   }
 
   @Test
@@ -34,7 +28,7 @@ public class StartTest extends Harness {
   public void blockedUserIsToldAndForgotten() {
     pref().setToken(server.login("9876500000"));
     SplashActivity splash = start(SplashActivity.class);
-    press(dialog(splash, "blocked"), DialogInterface.BUTTON_POSITIVE);
+    said(splash, "blocked");
     assertNull(pref().getToken());
     assertTrue(splash.isFinishing());
   }
@@ -42,8 +36,7 @@ public class StartTest extends Harness {
   @Test
   public void newerServerVersionAsksForUpdate() {
     server.appDetails.addProperty("version", 2);
-    SplashActivity splash = start(SplashActivity.class);
-    assertTrue(message(dialog(splash, "update")).contains("update"));
+    assertTrue(said(start(SplashActivity.class), "update").contains("update"));
   }
 
   @Test
@@ -52,7 +45,7 @@ public class StartTest extends Harness {
     server.stop();
     SplashActivity splash = start(SplashActivity.class);
     server = new MatkaServer(port);
-    press(dialog(splash, "internet"), DialogInterface.BUTTON_POSITIVE);
+    said(splash, "internet");
     next(splash, LoginActivity.class);
   }
 }

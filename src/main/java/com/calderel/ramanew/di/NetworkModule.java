@@ -1,25 +1,24 @@
 package com.calderel.ramanew.di;
 
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.content.*;
+import android.os.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.google.gson.Gson;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.google.gson.*;
 
 import dagger.Module;
 import dagger.Provides;
-import dagger.hilt.InstallIn;
-import dagger.hilt.android.qualifiers.ApplicationContext;
-import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.*;
+import dagger.hilt.android.qualifiers.*;
+import dagger.hilt.components.*;
 
-import javax.inject.Singleton;
+import javax.inject.*;
 
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.*;
+import okhttp3.logging.*;
+import retrofit2.*;
+import retrofit2.converter.gson.*;
 
 @Module
 @InstallIn(SingletonComponent.class)

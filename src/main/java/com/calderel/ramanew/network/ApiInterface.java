@@ -1,14 +1,11 @@
 package com.calderel.ramanew.network;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.List;
+import java.util.*;
 
-import retrofit2.Call;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
+import retrofit2.*;
+import retrofit2.http.*;
 
 /** The server's endpoints; the client adds the saved token to each call. */
 public interface ApiInterface {

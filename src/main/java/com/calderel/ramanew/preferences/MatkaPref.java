@@ -1,7 +1,6 @@
 package com.calderel.ramanew.preferences;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 
 public class MatkaPref {
   private final SharedPreferences prefs;

@@ -1,14 +1,14 @@
 package com.calderel.ramanew.ui;
 
-import android.os.Bundle;
-import android.view.View;
+import android.os.*;
+import android.view.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.dialogs.SuccessDialogFragment;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
+import com.google.gson.*;
 
 /** A form: its layout, its view model, and a button R.id.submit that calls submit(). */
 public abstract class FormFragment<V extends BaseViewModel> extends Fragment {

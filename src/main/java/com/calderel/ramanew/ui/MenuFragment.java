@@ -1,11 +1,10 @@
 package com.calderel.ramanew.ui;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.ListFragment;
+import androidx.fragment.app.*;
 
 /** A list of titles, each opening its screen with this screen's arguments. */
 public abstract class MenuFragment extends ListFragment {

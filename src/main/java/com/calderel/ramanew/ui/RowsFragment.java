@@ -1,13 +1,13 @@
 package com.calderel.ramanew.ui;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ArrayAdapter;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.ListFragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.*;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.ui.viewmodels.*;
 
 /** A screen that lists the rows a view model loads; a failed load shows its error. */
 public abstract class RowsFragment extends ListFragment {

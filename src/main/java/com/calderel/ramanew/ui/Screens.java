@@ -1,27 +1,23 @@
 package com.calderel.ramanew.ui;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Bundle;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.content.*;
+import android.os.*;
+import android.widget.*;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.*;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.dialogs.ErrorDialogFragment;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-/** Helpers the screens share: showing screens and dialogs, view models, fields. */
+/** What the screens share. */
 public final class Screens {
   private Screens() {
   }
 
-  /** Shows the screen in the activity's container; back returns to the one before. */
+  /** Shows the screen; back returns to the one before. */
   public static void open(FragmentActivity activity, Fragment screen) {
     activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen)
         .addToBackStack(null).commit();
@@ -45,15 +41,12 @@ public final class Screens {
     activity.finish();
   }
 
-  /** Shows the dialog over the host, with string arguments: name, value, name, value... */
+  /** Shows the dialog over the host, with arguments: name, value, name, value... */
   public static void show(Fragment host, DialogFragment dialog, String tag, String... args) {
     with(dialog, args(args)).show(host.getChildFragmentManager(), tag);
   }
 
-  /**
-   * A dialog button that sends the dialog's arguments, and the field's text as "text", to the
-   * host's listener of the dialog's tag.
-   */
+  /** A button that sends the dialog's arguments, and the field's text, to its host. */
   public static DialogInterface.OnClickListener answer(DialogFragment dialog, EditText field) {
     return (d, which) -> {
       Bundle result = new Bundle(dialog.requireArguments());
@@ -62,7 +55,6 @@ public final class Screens {
     };
   }
 
-  /** The host's view model of the type, watched. Call from onCreate. */
   public static <V extends BaseViewModel> V model(Fragment host, Class<V> type) {
     return watch(host, new ViewModelProvider(host).get(type));
   }
@@ -96,7 +88,7 @@ public final class Screens {
     return view;
   }
 
-  /** The field's text, or null after marking the field when the text does not match. */
+  /** The field's text if it matches, else null and the field is marked. */
   public static String check(EditText field, String regex, String message) {
     String text = field.getText().toString().trim();
     if (text.matches(regex)) {

@@ -1,14 +1,14 @@
 package com.calderel.ramanew.ui.activities;
 
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.fragments.login.MatkaFragment;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.login.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
 @AndroidEntryPoint(FragmentActivity.class)
 public class LoginActivity extends Hilt_LoginActivity {

@@ -1,36 +1,28 @@
 package com.calderel.ramanew.ui.activities;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
+import android.content.*;
+import android.os.*;
+import android.view.*;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.LogoutFragment;
-import com.calderel.ramanew.ui.fragments.funds.fragments.FundsFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.HomeFragment;
-import com.calderel.ramanew.ui.fragments.mybids.fragments.MyBidsFragment;
-import com.calderel.ramanew.ui.fragments.navigation.fragments.ChartsFragment;
-import com.calderel.ramanew.ui.fragments.navigation.fragments.GamesRatesFragment;
-import com.calderel.ramanew.ui.fragments.navigation.fragments.InviteAndEarnFragment;
-import com.calderel.ramanew.ui.fragments.navigation.fragments.SettingsFragment;
-import com.calderel.ramanew.ui.fragments.navigation.fragments.WithDrawInformationFragment;
-import com.calderel.ramanew.ui.fragments.open_game.ui.activity.DeshawarGamesActivity;
-import com.calderel.ramanew.ui.fragments.open_game.ui.activity.OpenGameListActivity;
-import com.calderel.ramanew.ui.fragments.passbook.fragments.PassBookFragment;
-import com.calderel.ramanew.ui.fragments.star_line.ui.fragments.KingStarHistoryFragment;
-import com.calderel.ramanew.ui.fragments.star_line.ui.fragments.StarLineFragment;
-import com.calderel.ramanew.ui.fragments.support.SupportFragment;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.fragments.funds.fragments.*;
+import com.calderel.ramanew.ui.fragments.home.fragments.*;
+import com.calderel.ramanew.ui.fragments.mybids.fragments.*;
+import com.calderel.ramanew.ui.fragments.navigation.fragments.*;
+import com.calderel.ramanew.ui.fragments.open_game.ui.activity.*;
+import com.calderel.ramanew.ui.fragments.passbook.fragments.*;
+import com.calderel.ramanew.ui.fragments.star_line.ui.fragments.*;
+import com.calderel.ramanew.ui.fragments.support.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** Home, with an options menu to every section. */
 @AndroidEntryPoint(FragmentActivity.class)
 public class MainActivity extends Hilt_MainActivity {
   /** The menu, in order; the item id is the index. */

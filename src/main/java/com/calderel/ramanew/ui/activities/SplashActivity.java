@@ -1,22 +1,20 @@
 package com.calderel.ramanew.ui.activities;
 
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+import android.content.pm.*;
+import android.os.*;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.*;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.BlockDialogFragment;
-import com.calderel.ramanew.ui.dialogs.InternetErrorDialogFragment;
-import com.calderel.ramanew.ui.dialogs.UpdateDialogeFragment;
-import com.calderel.ramanew.ui.viewmodels.SplashViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 /** The launcher: checks the server, the app version and the user, then opens the next screen. */
 @AndroidEntryPoint(FragmentActivity.class)

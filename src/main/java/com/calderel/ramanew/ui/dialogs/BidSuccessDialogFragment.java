@@ -2,11 +2,11 @@ package com.calderel.ramanew.ui.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
 @AndroidEntryPoint(DialogFragment.class)
 public class BidSuccessDialogFragment extends Hilt_BidSuccessDialogFragment {

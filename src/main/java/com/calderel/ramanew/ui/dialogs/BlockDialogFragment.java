@@ -2,15 +2,15 @@ package com.calderel.ramanew.ui.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(DialogFragment.class)
 public class BlockDialogFragment extends Hilt_BlockDialogFragment {

@@ -2,16 +2,16 @@ package com.calderel.ramanew.ui.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 /** A pick of "items"; it goes into the bundle "next" under "key", and opens the screen
  * "classes"[pick] (or the only class) with it. */

@@ -2,16 +2,16 @@ package com.calderel.ramanew.ui.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.activities.SplashActivity;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.activities.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(DialogFragment.class)
 public class InternetErrorDialogFragment extends Hilt_InternetErrorDialogFragment {

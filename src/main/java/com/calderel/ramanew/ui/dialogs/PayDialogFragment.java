@@ -2,13 +2,13 @@ package com.calderel.ramanew.ui.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.ui.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
 @AndroidEntryPoint(DialogFragment.class)
 public class PayDialogFragment extends Hilt_PayDialogFragment {

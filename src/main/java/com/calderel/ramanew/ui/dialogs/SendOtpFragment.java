@@ -2,26 +2,23 @@ package com.calderel.ramanew.ui.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Bundle;
-import android.widget.EditText;
+import android.content.*;
+import android.os.*;
+import android.widget.*;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.activities.MainActivity;
-import com.calderel.ramanew.ui.fragments.login.SetNewPinFragment;
-import com.calderel.ramanew.ui.viewmodels.SignUpViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.activities.*;
+import com.calderel.ramanew.ui.fragments.login.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/**
- * Verifies the OTP sent to the argument "mobile", which saves the token; then asks for a new PIN
- * when the argument "forgot" is set, else opens home. Stays open until the OTP is right.
- */
+/** Verifies the OTP sent to "mobile", then a new PIN if "forgot" is set, else home. */
 @AndroidEntryPoint(DialogFragment.class)
 public class SendOtpFragment extends Hilt_SendOtpFragment {
   @Inject MatkaPref mPref;

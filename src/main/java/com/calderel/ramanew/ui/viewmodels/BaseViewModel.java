@@ -1,28 +1,21 @@
 package com.calderel.ramanew.ui.viewmodels;
 
 import android.app.Application;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.google.gson.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import retrofit2.*;
 
-/** What every view model shares: the calls, their error message, and a list of rows. */
+/** What the view models share: calls, their error, and rows of a list. */
 public class BaseViewModel extends AndroidViewModel {
   public static final String NO_INTERNET = "Can't reach the server. Check your internet.";
 
@@ -30,7 +23,6 @@ public class BaseViewModel extends AndroidViewModel {
   protected final MatkaPref pref;
   public final MutableLiveData<String> error = new MutableLiveData<>();
   public final MutableLiveData<List<String>> rows = new MutableLiveData<>();
-  /** The answer's items behind rows, in the same order. */
   public final List<JsonObject> items = new ArrayList<>();
 
   public BaseViewModel(Application application, ApiInterface api, MatkaPref pref) {
@@ -76,10 +68,6 @@ public class BaseViewModel extends AndroidViewModel {
     return data;
   }
 
-  protected BaseViewModel list(Call<JsonObject> call, Function<JsonObject, String> row) {
-    return list(call, "data", row);
-  }
-
   /** Loads the answer's array into items, and one formatted line for each into rows. */
   protected BaseViewModel list(Call<JsonObject> call, String array,
       Function<JsonObject, String> row) {
@@ -100,7 +88,7 @@ public class BaseViewModel extends AndroidViewModel {
   }
 
   public BaseViewModel games(String kind) {
-    return list(api.games(kind), g -> s(g, "name") + "  " + s(g, "open_time") + " - "
+    return list(api.games(kind), "data", g -> s(g, "name") + "  " + s(g, "open_time") + " - "
         + s(g, "close_time") + "  " + s(g, "result") + "  "
         + (g.get("open").getAsBoolean() ? "Open" : "Closed"));
   }
@@ -123,7 +111,7 @@ public class BaseViewModel extends AndroidViewModel {
 
   /** Results of a kind, of one game when gameId is not null. */
   public BaseViewModel results(String kind, String gameId) {
-    return list(api.results(kind, gameId),
+    return list(api.results(kind, gameId), "data",
         r -> s(r, "date") + "  " + s(r, "game") + "  " + s(r, "result"));
   }
 }

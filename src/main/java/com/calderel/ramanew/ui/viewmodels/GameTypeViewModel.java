@@ -1,15 +1,15 @@
 package com.calderel.ramanew.ui.viewmodels;
 
 import android.app.Application;
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.google.gson.*;
 
-import java.util.List;
+import java.util.*;
 
 public class GameTypeViewModel extends BaseViewModel {
   public GameTypeViewModel(Application application, ApiInterface api, MatkaPref pref) {

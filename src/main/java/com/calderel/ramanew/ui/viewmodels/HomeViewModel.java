@@ -2,10 +2,10 @@ package com.calderel.ramanew.ui.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
 
 public class HomeViewModel extends BaseViewModel {
   public HomeViewModel(Application application, ApiInterface api, MatkaPref pref) {

@@ -2,11 +2,11 @@ package com.calderel.ramanew.ui.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.google.gson.*;
 
 public class LoginViewModel extends BaseViewModel {
   public LoginViewModel(Application application, ApiInterface api, MatkaPref pref) {

@@ -2,12 +2,11 @@ package com.calderel.ramanew.ui.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
 
-/** Decides the first screen: update, blocked, main or login. */
 public class SplashViewModel extends BaseViewModel {
   public SplashViewModel(Application application, ApiInterface api, MatkaPref pref) {
     super(application, api, pref);

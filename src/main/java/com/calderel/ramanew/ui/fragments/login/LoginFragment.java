@@ -1,22 +1,19 @@
 package com.calderel.ramanew.ui.fragments.login;
 
-import android.os.Bundle;
-import android.view.View;
+import android.os.*;
+import android.view.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.activities.MainActivity;
-import com.calderel.ramanew.ui.dialogs.ForgotDialogFragment;
-import com.calderel.ramanew.ui.dialogs.SendOtpFragment;
-import com.calderel.ramanew.ui.viewmodels.LoginViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.activities.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** Mobile and PIN; a link for a forgotten PIN. */
 @AndroidEntryPoint(FormFragment.class)
 public class LoginFragment extends Hilt_LoginFragment<LoginViewModel> {
   public static final String MOBILE = "\\d{10}";

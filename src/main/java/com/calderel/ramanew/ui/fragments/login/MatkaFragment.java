@@ -1,19 +1,17 @@
 package com.calderel.ramanew.ui.fragments.login;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.os.*;
+import android.view.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(Fragment.class)
 public class MatkaFragment extends Hilt_MatkaFragment {

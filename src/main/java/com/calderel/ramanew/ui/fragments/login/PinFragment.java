@@ -1,14 +1,13 @@
 package com.calderel.ramanew.ui.fragments.login;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.viewmodels.LoginViewModel;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.viewmodels.*;
+import com.google.gson.*;
 
 /** A new PIN typed twice, and the old one when asked for; saved through set_pin. */
 public abstract class PinFragment extends FormFragment<LoginViewModel> {

@@ -1,15 +1,14 @@
 package com.calderel.ramanew.ui.fragments.login;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.activities.MainActivity;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.activities.*;
+import com.google.gson.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** A new PIN after a verified OTP, then home. */
 @AndroidEntryPoint(PinFragment.class)
 public class SetNewPinFragment extends Hilt_SetNewPinFragment {
   @Inject MatkaPref mPref;

@@ -1,19 +1,17 @@
 package com.calderel.ramanew.ui.fragments.login;
 
-import android.view.View;
+import android.view.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.SendOtpFragment;
-import com.calderel.ramanew.ui.viewmodels.SignUpViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** Name, mobile and PIN; then the OTP sent to the mobile. */
 @AndroidEntryPoint(FormFragment.class)
 public class SignUpFragment extends Hilt_SignUpFragment<SignUpViewModel> {
   @Inject MatkaPref mPref;

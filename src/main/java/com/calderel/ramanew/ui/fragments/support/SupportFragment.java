@@ -1,24 +1,20 @@
 package com.calderel.ramanew.ui.fragments.support;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.widget.ListView;
+import android.content.*;
+import android.net.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.fragments.navigation.viewmodels.NavigationViewModel;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.navigation.viewmodels.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.*;
 
-/**
- * Phone, WhatsApp and e-mail from the app details; a tap dials, opens WhatsApp or writes a mail.
- * Not a Hilt entry point: it injects itself through SupportFragment_GeneratedInjector.
- */
+/** Phone, WhatsApp and e-mail. Not a Hilt entry point: it injects itself. */
 public class SupportFragment extends RowsFragment {
   private static final String[] ACTIONS = {Intent.ACTION_DIAL, Intent.ACTION_VIEW,
       Intent.ACTION_SENDTO};

@@ -1,18 +1,16 @@
 package com.calderel.ramanew.ui.fragments.funds.fragments;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
+import android.os.*;
+import android.view.*;
+import android.webkit.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(Fragment.class)
 public class AddFundWebViewFragment extends Hilt_AddFundWebViewFragment {

@@ -1,25 +1,22 @@
 package com.calderel.ramanew.ui.fragments.funds.fragments;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.PayDialogFragment;
-import com.calderel.ramanew.ui.viewmodels.PayUrlViewModel;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
+import com.google.gson.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import retrofit2.*;
 
 /** An amount of at least min_deposit, confirmed, then paid on the pay page. */
 @AndroidEntryPoint(FormFragment.class)

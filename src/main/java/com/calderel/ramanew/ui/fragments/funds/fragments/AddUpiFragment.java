@@ -1,18 +1,16 @@
 package com.calderel.ramanew.ui.fragments.funds.fragments;
 
-import android.view.View;
+import android.view.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.fragments.funds.viewmodel.FundsViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.funds.viewmodel.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** The UPI id that withdrawals go to. */
 @AndroidEntryPoint(FormFragment.class)
 public class AddUpiFragment extends Hilt_AddUpiFragment<FundsViewModel> {
   @Inject MatkaPref mPref;

@@ -1,16 +1,19 @@
 package com.calderel.ramanew.ui.fragments.funds.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.MenuFragment;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(MenuFragment.class)
 public class FundsFragment extends Hilt_FundsFragment {
-  public static final String[] TITLES = {"Add Funds", "Withdraw Funds", "Bank Details", "UPI", "Deposit History", "Withdraw History"};
-  private static final Class<?>[] SCREENS = {AddFundsFragment.class, WithdrawFundsFragment.class, AddBankDetailsFragment.class, AddUpiFragment.class, FundsDepositeHistoryFragment.class, FundWithdrawHistoryFragment.class};
+  public static final String[] TITLES = {"Add Funds", "Withdraw Funds", "Bank Details", "UPI",
+      "Deposit History", "Withdraw History"};
+  private static final Class<?>[] SCREENS = {AddFundsFragment.class, WithdrawFundsFragment.class,
+      AddBankDetailsFragment.class, AddUpiFragment.class, FundsDepositeHistoryFragment.class,
+      FundWithdrawHistoryFragment.class};
 
   @Inject MatkaPref mPref;
 

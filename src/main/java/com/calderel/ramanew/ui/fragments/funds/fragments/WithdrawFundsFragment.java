@@ -1,20 +1,18 @@
 package com.calderel.ramanew.ui.fragments.funds.fragments;
 
-import android.os.Bundle;
-import android.view.View;
+import android.os.*;
+import android.view.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.WithDrawTermConditionDialogFragment;
-import com.calderel.ramanew.ui.fragments.funds.viewmodel.FundsViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.fragments.funds.viewmodel.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** An amount, the terms, then the withdrawal. */
 @AndroidEntryPoint(FormFragment.class)
 public class WithdrawFundsFragment extends Hilt_WithdrawFundsFragment<FundsViewModel> {
   @Inject MatkaPref mPref;

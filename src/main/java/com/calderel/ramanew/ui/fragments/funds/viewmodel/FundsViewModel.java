@@ -2,14 +2,13 @@ package com.calderel.ramanew.ui.fragments.funds.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.viewmodels.*;
+import com.google.gson.*;
 
-/** Withdrawals, bank and UPI details, and the fund histories. */
 public class FundsViewModel extends BaseViewModel {
   public FundsViewModel(Application application, ApiInterface api, MatkaPref pref) {
     super(application, api, pref);
@@ -29,6 +28,7 @@ public class FundsViewModel extends BaseViewModel {
 
   /** type is deposit or withdraw. */
   public BaseViewModel history(String type) {
-    return list(api.fundHistory(type), f -> s(f, "date") + "  " + s(f, "amount") + "  " + s(f, "status"));
+    return list(api.fundHistory(type), "data",
+        f -> s(f, "date") + "  " + s(f, "amount") + "  " + s(f, "status"));
   }
 }

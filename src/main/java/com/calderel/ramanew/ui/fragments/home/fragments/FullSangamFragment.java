@@ -1,24 +1,17 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.List;
-
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GameFragment.class)
 public class FullSangamFragment extends Hilt_FullSangamFragment {
   @Inject MatkaPref mPref;
 
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.pair(first, GameRules::pana, second, GameRules::pana);
-  }
-
-  @Override
-  protected String[] hints() {
-    return new String[] {"Open pana", "Close pana"};
+  public FullSangamFragment() {
+    super((first, second) -> GameRules.pair(first, GameRules::pana, second, GameRules::pana),
+        "Open pana", "Close pana");
   }
 }

@@ -1,10 +1,10 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(FullSangamFragment.class)
 public class FullSangamNewFragment extends Hilt_FullSangamNewFragment {

@@ -1,30 +1,21 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.os.*;
+import android.text.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.BidSuccessDialogFragment;
-import com.calderel.ramanew.ui.dialogs.SubmitGameDialogFragment;
-import com.calderel.ramanew.ui.viewmodels.GameTypeViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import java.util.function.*;
 
-/**
- * A game: number(s) and points, Add, the bids and their total, Submit. The arguments name the
- * kind, game_id, game, type and session of the bids; each game adds only its rule.
- */
+/** A game; its arguments name the kind, game_id, game, type and session of the bids. */
 public abstract class GameFragment extends Fragment {
   private final ArrayList<String> digits = new ArrayList<>();
   private final ArrayList<String> points = new ArrayList<>();
@@ -34,13 +25,21 @@ public abstract class GameFragment extends Fragment {
   private ArrayAdapter<String> adapter;
   private TextView totalView;
 
-  /** The numbers that the entry stands for, or null when it is not valid for this game. */
-  protected abstract List<String> numbers(String first, String second);
+  /** The numbers that the two fields stand for, or null when they are not valid. */
+  private final BiFunction<String, String, List<String>> rule;
+  private final String hint;
+  /** The hint of the second number field, which shows only when there is one. */
+  private final String secondHint;
 
-  /** The hints of the number fields; a second one shows the second field. */
-  protected String[] hints() {
-    return new String[] {requireArguments().getString("type").contains("Bulk")
-        ? "Numbers, parted by spaces" : "Number"};
+  protected GameFragment(BiFunction<String, String, List<String>> rule) {
+    this(rule, null, null);
+  }
+
+  protected GameFragment(BiFunction<String, String, List<String>> rule, String hint,
+      String secondHint) {
+    this.rule = rule;
+    this.hint = hint;
+    this.secondHint = secondHint;
   }
 
   @Override
@@ -64,13 +63,12 @@ public abstract class GameFragment extends Fragment {
     EditText first = view.findViewById(R.id.number);
     EditText second = view.findViewById(R.id.number2);
     EditText pointsField = view.findViewById(R.id.points);
-    first.setHint(hints()[0]);
-    if (hints().length > 1) {
-      second.setHint(hints()[1]);
-      second.setVisibility(View.VISIBLE);
-    }
+    first.setHint(hint != null ? hint : args.getString("type").contains("Bulk")
+        ? "Numbers, parted by spaces" : "Number");
+    second.setHint(secondHint);
+    second.setVisibility(secondHint == null ? View.GONE : View.VISIBLE);
     view.findViewById(R.id.add).setOnClickListener(v -> {
-      List<String> numbers = numbers(first.getText().toString().trim(),
+      List<String> numbers = rule.apply(first.getText().toString().trim(),
           second.getText().toString().trim());
       int p = GameRules.points(pointsField.getText().toString());
       if (numbers == null) {
@@ -114,7 +112,6 @@ public abstract class GameFragment extends Fragment {
     }
   }
 
-  /** Asks to confirm the bids, which then places them. */
   protected void submit() {
     if (digits.isEmpty()) {
       viewModel.error.setValue("Add at least one bid.");

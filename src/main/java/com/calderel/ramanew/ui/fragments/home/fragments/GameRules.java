@@ -1,11 +1,7 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.TreeSet;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
 /** The game rules. A list method gives the numbers an entry stands for, or null if invalid. */
 public final class GameRules {

@@ -1,24 +1,17 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.List;
-
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GameFragment.class)
 public class HalfSangamAFragment extends Hilt_HalfSangamAFragment {
   @Inject MatkaPref mPref;
 
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.pair(first, GameRules::digit, second, GameRules::pana);
-  }
-
-  @Override
-  protected String[] hints() {
-    return new String[] {"Open digit", "Close pana"};
+  public HalfSangamAFragment() {
+    super((first, second) -> GameRules.pair(first, GameRules::digit, second, GameRules::pana),
+        "Open digit", "Close pana");
   }
 }

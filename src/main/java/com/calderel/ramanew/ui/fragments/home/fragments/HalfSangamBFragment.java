@@ -1,24 +1,17 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.List;
-
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GameFragment.class)
 public class HalfSangamBFragment extends Hilt_HalfSangamBFragment {
   @Inject MatkaPref mPref;
 
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.pair(first, GameRules::pana, second, GameRules::digit);
-  }
-
-  @Override
-  protected String[] hints() {
-    return new String[] {"Open pana", "Close digit"};
+  public HalfSangamBFragment() {
+    super((first, second) -> GameRules.pair(first, GameRules::pana, second, GameRules::digit),
+        "Open pana", "Close digit");
   }
 }

@@ -1,22 +1,19 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.BidClosedDialogFragment;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.calderel.ramanew.ui.viewmodels.HomeViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(RowsFragment.class)
 public class HomeFragment extends Hilt_HomeFragment {

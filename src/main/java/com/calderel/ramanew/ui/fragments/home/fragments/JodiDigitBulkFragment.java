@@ -1,19 +1,16 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.List;
-
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GameFragment.class)
 public class JodiDigitBulkFragment extends Hilt_JodiDigitBulkFragment {
   @Inject MatkaPref mPref;
 
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.each(first, GameRules::jodi);
+  public JodiDigitBulkFragment() {
+    super((first, second) -> GameRules.each(first, GameRules::jodi));
   }
 }

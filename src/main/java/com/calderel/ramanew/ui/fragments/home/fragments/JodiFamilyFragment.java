@@ -1,24 +1,16 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.List;
-
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GameFragment.class)
 public class JodiFamilyFragment extends Hilt_JodiFamilyFragment {
   @Inject MatkaPref mPref;
 
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.jodiFamily(first);
-  }
-
-  @Override
-  protected String[] hints() {
-    return new String[] {"Jodi"};
+  public JodiFamilyFragment() {
+    super((first, second) -> GameRules.jodiFamily(first), "Jodi", null);
   }
 }

@@ -1,21 +1,20 @@
 package com.calderel.ramanew.ui.fragments.home.fragments;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ListView;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.MenuFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.GameTypeDialogFragment;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.Arrays;
+import java.util.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** The game types of a market (the open games have the first twelve); a pick opens its game. */
+/** The game types; the open games have the first twelve. */
 @AndroidEntryPoint(MenuFragment.class)
 public class SelectGameFragment extends Hilt_SelectGameFragment {
   public static final String[] TYPES = {"Single Digit", "Single Digit Bulk", "Jodi", "Jodi Bulk",

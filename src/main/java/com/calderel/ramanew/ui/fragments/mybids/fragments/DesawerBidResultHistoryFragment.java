@@ -1,15 +1,15 @@
 package com.calderel.ramanew.ui.fragments.mybids.fragments;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.calderel.ramanew.ui.fragments.mybids.view_models.MyBidsViewModels;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.mybids.view_models.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(RowsFragment.class)
 public class DesawerBidResultHistoryFragment extends Hilt_DesawerBidResultHistoryFragment {

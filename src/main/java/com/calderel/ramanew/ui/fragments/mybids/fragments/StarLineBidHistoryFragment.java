@@ -1,12 +1,12 @@
 package com.calderel.ramanew.ui.fragments.mybids.fragments;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.calderel.ramanew.ui.fragments.mybids.view_models.MyBidsViewModels;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.mybids.view_models.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
 @AndroidEntryPoint(RowsFragment.class)
 public class StarLineBidHistoryFragment extends Hilt_StarLineBidHistoryFragment {

@@ -2,9 +2,9 @@ package com.calderel.ramanew.ui.fragments.mybids.view_models;
 
 import android.app.Application;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
 public class MyBidsViewModels extends BaseViewModel {
   public MyBidsViewModels(Application application, ApiInterface api, MatkaPref pref) {
@@ -12,7 +12,7 @@ public class MyBidsViewModels extends BaseViewModel {
   }
 
   public BaseViewModel bids(String kind) {
-    return list(api.bids(kind), b -> s(b, "date") + "  " + s(b, "game") + "  " + s(b, "type") + " "
-        + s(b, "session") + "  " + s(b, "digit") + "  " + s(b, "points"));
+    return list(api.bids(kind), "data", b -> s(b, "date") + "  " + s(b, "game") + "  "
+        + s(b, "type") + " " + s(b, "session") + "  " + s(b, "digit") + "  " + s(b, "points"));
   }
 }

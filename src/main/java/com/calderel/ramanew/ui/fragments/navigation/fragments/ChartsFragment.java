@@ -1,18 +1,18 @@
 package com.calderel.ramanew.ui.fragments.navigation.fragments;
 
-import android.view.View;
-import android.widget.ListView;
+import android.view.*;
+import android.widget.*;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.fragments.navigation.viewmodels.NavigationViewModel;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.navigation.viewmodels.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(RowsFragment.class)
 public class ChartsFragment extends Hilt_ChartsFragment {

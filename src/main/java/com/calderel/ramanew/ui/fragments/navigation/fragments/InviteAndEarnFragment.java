@@ -1,20 +1,19 @@
 package com.calderel.ramanew.ui.fragments.navigation.fragments;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.FormFragment;
-import com.calderel.ramanew.ui.fragments.navigation.viewmodels.NavigationViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.navigation.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** The share text of the app details, and Share. */
 @AndroidEntryPoint(FormFragment.class)
 public class InviteAndEarnFragment extends Hilt_InviteAndEarnFragment<NavigationViewModel> {
   @Inject MatkaPref mPref;

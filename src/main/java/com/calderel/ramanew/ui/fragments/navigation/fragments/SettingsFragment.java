@@ -1,14 +1,13 @@
 package com.calderel.ramanew.ui.fragments.navigation.fragments;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.fragments.login.PinFragment;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.fragments.login.*;
+import com.google.gson.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** Change the PIN: the old one, and the new one twice. */
 @AndroidEntryPoint(PinFragment.class)
 public class SettingsFragment extends Hilt_SettingsFragment {
   @Inject MatkaPref mPref;

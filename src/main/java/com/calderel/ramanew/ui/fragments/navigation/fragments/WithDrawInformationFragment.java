@@ -1,22 +1,19 @@
 package com.calderel.ramanew.ui.fragments.navigation.fragments;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.fragments.navigation.viewmodels.NavigationViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.navigation.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** How withdrawals work, from the app details. */
 @AndroidEntryPoint(Fragment.class)
 public class WithDrawInformationFragment extends Hilt_WithDrawInformationFragment {
   @Inject MatkaPref mPref;

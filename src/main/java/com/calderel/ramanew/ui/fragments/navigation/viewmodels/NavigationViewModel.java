@@ -2,14 +2,14 @@ package com.calderel.ramanew.ui.fragments.navigation.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.google.gson.JsonObject;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.viewmodels.*;
+import com.google.gson.*;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class NavigationViewModel extends BaseViewModel {
   public NavigationViewModel(Application application, ApiInterface api, MatkaPref pref) {

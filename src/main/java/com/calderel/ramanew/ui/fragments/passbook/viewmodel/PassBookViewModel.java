@@ -2,9 +2,9 @@ package com.calderel.ramanew.ui.fragments.passbook.viewmodel;
 
 import android.app.Application;
 
-import com.calderel.ramanew.network.ApiInterface;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.network.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
 public class PassBookViewModel extends BaseViewModel {
   public PassBookViewModel(Application application, ApiInterface api, MatkaPref pref) {
@@ -12,7 +12,7 @@ public class PassBookViewModel extends BaseViewModel {
   }
 
   public BaseViewModel passbook() {
-    return list(api.passbook(), p -> s(p, "date") + "  " + s(p, "note") + "  " + s(p, "amount")
-        + "  = " + s(p, "balance"));
+    return list(api.passbook(), "data", p -> s(p, "date") + "  " + s(p, "note") + "  "
+        + s(p, "amount") + "  = " + s(p, "balance"));
   }
 }

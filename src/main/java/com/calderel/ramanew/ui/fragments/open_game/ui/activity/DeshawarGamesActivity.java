@@ -1,18 +1,15 @@
 package com.calderel.ramanew.ui.fragments.open_game.ui.activity;
 
-import android.os.Bundle;
+import android.os.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.GameTypeDialogFragment;
-import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.CrossingNumberFragment;
-import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.DeshawarGamesClosedFragment;
-import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.JantriFragment;
-import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.NoToNoFragment;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 /** The Deshawar games; an open one plays Jantri, Crossing or No to No. */
 @AndroidEntryPoint(GamesActivity.class)

@@ -1,18 +1,16 @@
 package com.calderel.ramanew.ui.fragments.open_game.ui.activity;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.ListFragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.*;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.BidClosedDialogFragment;
-import com.calderel.ramanew.ui.fragments.open_game.viewmodels.OpenGameViewModel;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.fragments.open_game.viewmodels.*;
 
 /** Lists the games of one kind; an open game goes to opened(). */
 public abstract class GamesActivity extends FragmentActivity

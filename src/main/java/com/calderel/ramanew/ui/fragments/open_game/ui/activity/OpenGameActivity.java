@@ -1,17 +1,17 @@
 package com.calderel.ramanew.ui.fragments.open_game.ui.activity;
 
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.fragments.home.fragments.SelectGameFragment;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.home.fragments.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(FragmentActivity.class)
 public class OpenGameActivity extends Hilt_OpenGameActivity {

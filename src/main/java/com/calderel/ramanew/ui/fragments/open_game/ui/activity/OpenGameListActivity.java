@@ -1,13 +1,13 @@
 package com.calderel.ramanew.ui.fragments.open_game.ui.activity;
 
-import android.content.Intent;
-import android.os.Bundle;
+import android.content.*;
+import android.os.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
+import com.calderel.ramanew.preferences.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GamesActivity.class)
 public class OpenGameListActivity extends Hilt_OpenGameListActivity {

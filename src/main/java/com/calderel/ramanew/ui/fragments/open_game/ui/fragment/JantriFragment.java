@@ -1,31 +1,21 @@
 package com.calderel.ramanew.ui.fragments.open_game.ui.fragment;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.text.InputType;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.GridLayout;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.content.*;
+import android.os.*;
+import android.text.*;
+import android.view.*;
+import android.widget.*;
 
-import com.calderel.ramanew.R;
-import com.calderel.ramanew.ui.fragments.home.fragments.GameFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.GameRules;
+import com.calderel.ramanew.*;
+import com.calderel.ramanew.ui.fragments.home.fragments.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
-
-import java.util.List;
+import dagger.hilt.android.*;
 
 /** Jantri: one grid of the jodis 00-99; each cell takes the points for its jodi. */
 @AndroidEntryPoint(GameFragment.class)
 public class JantriFragment extends Hilt_JantriFragment {
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.one(first, GameRules::jodi);
+  public JantriFragment() {
+    super((first, second) -> GameRules.one(first, GameRules::jodi));
   }
 
   @Override
@@ -57,7 +47,7 @@ public class JantriFragment extends Hilt_JantriFragment {
           clear();
           return;
         }
-        add(numbers(cell.getHint().toString(), "").get(0), points);
+        add(cell.getHint().toString(), points);
       }
       submit();
     });

@@ -1,26 +1,17 @@
 package com.calderel.ramanew.ui.fragments.open_game.ui.fragment;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.fragments.home.fragments.GameFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.GameRules;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.fragments.home.fragments.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import java.util.List;
-
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(GameFragment.class)
 public class NoToNoFragment extends Hilt_NoToNoFragment {
   @Inject MatkaPref mPref;
 
-  @Override
-  protected List<String> numbers(String first, String second) {
-    return GameRules.range(first, second);
-  }
-
-  @Override
-  protected String[] hints() {
-    return new String[] {"From jodi", "To jodi"};
+  public NoToNoFragment() {
+    super(GameRules::range, "From jodi", "To jodi");
   }
 }

@@ -1,15 +1,15 @@
 package com.calderel.ramanew.ui.fragments.star_line.ui.fragments;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
-import com.calderel.ramanew.ui.fragments.star_line.viewmodels.StarLineViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.fragments.star_line.viewmodels.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
 @AndroidEntryPoint(RowsFragment.class)
 public class KingStarHistoryFragment extends Hilt_KingStarHistoryFragment {

@@ -1,28 +1,23 @@
 package com.calderel.ramanew.ui.fragments.star_line.ui.fragments;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ListView;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.*;
 
-import com.calderel.ramanew.preferences.MatkaPref;
-import com.calderel.ramanew.ui.RowsFragment;
-import com.calderel.ramanew.ui.Screens;
-import com.calderel.ramanew.ui.dialogs.BidClosedDialogFragment;
-import com.calderel.ramanew.ui.dialogs.GameTypeDialogFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.DoublePanaFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.SingleDigitsFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.SinglePanaFragment;
-import com.calderel.ramanew.ui.fragments.home.fragments.TriplePanaFragment;
-import com.calderel.ramanew.ui.fragments.star_line.viewmodels.StarLineViewModel;
-import com.calderel.ramanew.ui.viewmodels.BaseViewModel;
+import com.calderel.ramanew.preferences.*;
+import com.calderel.ramanew.ui.*;
+import com.calderel.ramanew.ui.dialogs.*;
+import com.calderel.ramanew.ui.fragments.home.fragments.*;
+import com.calderel.ramanew.ui.fragments.star_line.viewmodels.*;
+import com.calderel.ramanew.ui.viewmodels.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
-import javax.inject.Inject;
+import javax.inject.*;
 
-/** The star line slots; an open slot plays one of four games. With none open, the closed screen. */
+/** The star line slots, or the closed screen when none is open. */
 @AndroidEntryPoint(RowsFragment.class)
 public class StarLineFragment extends Hilt_StarLineFragment {
   @Inject MatkaPref mPref;
@@ -37,7 +32,6 @@ public class StarLineFragment extends Hilt_StarLineFragment {
     super.onViewCreated(view, savedInstanceState);
     viewModel.rows.observe(getViewLifecycleOwner(), rows -> {
       if (!viewModel.anyOpen()) {
-        // In place of this screen, so that back leads past both.
         getParentFragmentManager().popBackStack();
         Screens.open(requireActivity(), new StarLineGamesClosedFragment());
       }

@@ -1,15 +1,13 @@
 package com.calderel.ramanew.ui.fragments.star_line.ui.fragments;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.os.*;
+import android.view.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import com.calderel.ramanew.ui.Screens;
+import com.calderel.ramanew.ui.*;
 
-import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.*;
 
 @AndroidEntryPoint(Fragment.class)
 public class StarLineGamesClosedFragment extends Hilt_StarLineGamesClosedFragment {
