@@ -19,7 +19,6 @@ import java.util.*;
 public class MatkaServer {
   private final JsonObject seed;
   public final JsonObject appDetails;
-  /** The games of each kind. */
   public final JsonObject games;
   private final Map<String, JsonObject> users = new HashMap<>();
   private final Map<String, JsonObject> signups = new HashMap<>();
@@ -33,7 +32,6 @@ public class MatkaServer {
   private Map<String, List<String>> form;
   private String authorization;
 
-  /** Starts on the port of 127.0.0.1 (0: any free one). */
   public MatkaServer(int port) throws IOException {
     seed = JsonParser.parseString(Files.readString(Path.of("stubs/seed.json"))).getAsJsonObject();
     appDetails = seed.getAsJsonObject("app_details");
@@ -70,7 +68,8 @@ public class MatkaServer {
   public synchronized void markPaid(int id) {
     JsonObject deposit = funds.get(id - 1).getAsJsonObject();
     deposit.addProperty("status", "paid");
-    move(users.get(deposit.get("mobile").getAsString()), "Deposit", deposit.get("amount").getAsInt());
+    move(users.get(deposit.get("mobile").getAsString()), "Deposit",
+        deposit.get("amount").getAsInt());
   }
 
   private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -104,6 +103,10 @@ public class MatkaServer {
     exchange.close();
   }
 
+  private static IllegalStateException refuse(String message) {
+    return new IllegalStateException(message);
+  }
+
   private String one(String name) {
     return form.containsKey(name) ? form.get(name).get(0) : null;
   }
@@ -111,23 +114,22 @@ public class MatkaServer {
   private String need(String name) {
     String value = one(name);
     if (value == null || value.isEmpty()) {
-      throw new IllegalStateException("Please give the " + name.replace('_', ' ') + ".");
+      throw refuse("Please give the " + name.replace('_', ' ') + ".");
     }
     return value;
   }
 
   private int amount() {
     if (!need("amount").matches("\\d{1,9}")) {
-      throw new IllegalStateException("The amount must be a whole number.");
+      throw refuse("The amount must be a whole number.");
     }
     return Integer.parseInt(one("amount"));
   }
 
-  /** The logged-in user. */
   private JsonObject me() {
     String mobile = authorization == null ? null : sessions.get(authorization.substring(7));
     if (mobile == null) {
-      throw new IllegalStateException("Please log in again.");
+      throw refuse("Please log in again.");
     }
     return users.get(mobile);
   }
@@ -159,7 +161,7 @@ public class MatkaServer {
     return row;
   }
 
-  /** The rows whose fields have the values given (null: any), as the answer's data. */
+  /** The rows with the fields' values (null: any), as data. */
   private static JsonObject data(JsonArray rows, String... pairs) {
     JsonArray data = new JsonArray();
     for (JsonElement row : rows) {
@@ -184,7 +186,7 @@ public class MatkaServer {
         return appDetails.deepCopy();
       case "signup":
         if (users.containsKey(need("mobile"))) {
-          throw new IllegalStateException("This mobile is already registered.");
+          throw refuse("This mobile is already registered.");
         }
         user = answer("balance", 0);
         for (String field : new String[] {"name", "mobile", "pin"}) {
@@ -195,19 +197,19 @@ public class MatkaServer {
         return otp();
       case "forgot_pin":
         if (user == null) {
-          throw new IllegalStateException("No account has this mobile.");
+          throw refuse("No account has this mobile.");
         }
         return otp();
       case "verify_otp":
         if (!need("otp").equals(otps.get(need("mobile")))) {
-          throw new IllegalStateException("The OTP is wrong.");
+          throw refuse("The OTP is wrong.");
         }
         otps.remove(one("mobile"));
         users.putIfAbsent(one("mobile"), signups.remove(one("mobile")));
         return answer("token", login(one("mobile")));
       case "login":
         if (user == null || !user.get("pin").getAsString().equals(need("pin"))) {
-          throw new IllegalStateException("The mobile or PIN is wrong.");
+          throw refuse("The mobile or PIN is wrong.");
         }
         return answer("token", login(one("mobile")));
       case "games":
@@ -224,7 +226,7 @@ public class MatkaServer {
         return user;
       case "set_pin":
         if (one("old_pin") != null && !one("old_pin").equals(me().get("pin").getAsString())) {
-          throw new IllegalStateException("The old PIN is wrong.");
+          throw refuse("The old PIN is wrong.");
         }
         me().addProperty("pin", need("pin"));
         return answer("message", "Your PIN is changed.");
@@ -234,16 +236,16 @@ public class MatkaServer {
         return data(bids, "mobile", me().get("mobile").getAsString(), "kind", need("kind"));
       case "deposit":
         if (amount() < appDetails.get("min_deposit").getAsInt()) {
-          throw new IllegalStateException("The least deposit is " + appDetails.get("min_deposit") + ".");
+          throw refuse("The least deposit is " + appDetails.get("min_deposit") + ".");
         }
         funds.add(row(me(), "type", "deposit", "amount", one("amount"), "status", "pending"));
         return answer("pay_url", url() + "pay?id=" + funds.size());
       case "withdraw":
         if (!me().has("bank") && !me().has("upi")) {
-          throw new IllegalStateException("Please add your bank details or UPI id first.");
+          throw refuse("Please add your bank details or UPI id first.");
         }
         if (amount() > me().get("balance").getAsInt()) {
-          throw new IllegalStateException("Not enough balance: you have " + me().get("balance") + ".");
+          throw refuse("Not enough balance: you have " + me().get("balance") + ".");
         }
         funds.add(row(me(), "type", "withdraw", "amount", one("amount"), "status", "pending"));
         move(me(), "Withdrawal", -amount());
@@ -263,7 +265,7 @@ public class MatkaServer {
       case "passbook":
         return data(passbook, "mobile", me().get("mobile").getAsString());
       default:
-        throw new IllegalStateException("No such endpoint: " + path);
+        throw refuse("No such endpoint: " + path);
     }
   }
 
@@ -277,11 +279,11 @@ public class MatkaServer {
     List<String> digits = form.getOrDefault("digit", List.of());
     List<String> points = form.getOrDefault("points", List.of());
     if (game == null || digits.isEmpty() || digits.size() != points.size()) {
-      throw new IllegalStateException("Each bid needs a game, a number and points.");
+      throw refuse("Each bid needs a game, a number and points.");
     }
     int total = points.stream().mapToInt(Integer::parseInt).sum();
     if (total > user.get("balance").getAsInt()) {
-      throw new IllegalStateException("Not enough balance: the bids need " + total + ", you have "
+      throw refuse("Not enough balance: the bids need " + total + ", you have "
           + user.get("balance") + ".");
     }
     for (int i = 0; i < digits.size(); i++) {

@@ -22,9 +22,6 @@ import dagger.hilt.internal.*;
 
 /** The component types that DaggerMatkaApplication_HiltComponents_SingletonC implements. */
 public final class MatkaApplication_HiltComponents {
-  private MatkaApplication_HiltComponents() {
-  }
-
   public abstract static class SingletonC implements SingletonComponent, GeneratedComponent,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {

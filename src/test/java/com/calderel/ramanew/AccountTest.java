@@ -86,8 +86,7 @@ public class AccountTest extends Harness {
 
   @Test
   public void myBidsAndPassbookListWhatHappened() throws Exception {
-    api().placeBid("main", "1", "Jodi", null, Collections.singletonList("42"),
-        Collections.singletonList("20")).execute();
+    api().placeBid("main", "1", "Jodi", null, List.of("42"), List.of("20")).execute();
     api().deposit("500").execute();
     server.markPaid(1);
     clickRow(menu(1, MyBidsFragment.class).getListView(), "My Bids");

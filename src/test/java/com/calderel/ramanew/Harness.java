@@ -25,7 +25,7 @@ import org.robolectric.*;
 
 import stub.*;
 
-/** Runs the app under Robolectric against a fresh stand-in server, as a user would. */
+/** The app under Robolectric on a fresh stand-in server, used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Harness {
   protected static final String USER = "9876543210";
@@ -46,14 +46,13 @@ public abstract class Harness {
     return new MatkaPref(RuntimeEnvironment.getApplication());
   }
 
-  /** The app's own ApiInterface, from its graph. */
   protected static ApiInterface api() {
     return ((DaggerMatkaApplication_HiltComponents_SingletonC.SingletonCImpl)
         ((MatkaApplication) RuntimeEnvironment.getApplication()).generatedComponent())
         .provideApiServiceProvider.get();
   }
 
-  /** Idles the main looper until the condition holds, for at most ten seconds. */
+  /** Idles the main looper until the condition holds (ten seconds at most). */
   protected static void waitFor(BooleanSupplier condition) {
     for (int i = 0; !condition.getAsBoolean(); i++) {
       assertEquals("waited for ten seconds", true, i < 1000);
@@ -66,7 +65,6 @@ public abstract class Harness {
     return Robolectric.buildActivity(activity).setup().get();
   }
 
-  /** The seeded user, logged in, in the activity. */
   protected <A extends Activity> A loggedIn(Class<A> activity) {
     pref().setToken(server.login(USER));
     return start(activity);
@@ -133,7 +131,7 @@ public abstract class Harness {
     return found;
   }
 
-  /** Types the texts into the fields of the ids, then clicks the view of the last id. */
+  /** Types into the fields of the ids, then clicks the last id. */
   protected static void fill(Fragment screen, Object... idsAndTexts) {
     int last = idsAndTexts.length - 1;
     for (int i = 0; i < last; i += 2) {
@@ -148,7 +146,6 @@ public abstract class Harness {
     return ((EditText) screen.requireView().findViewById(id)).getError();
   }
 
-  /** The rows of the list, a line each. */
   protected static String rows(ListView list) {
     StringBuilder rows = new StringBuilder();
     for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
@@ -161,7 +158,7 @@ public abstract class Harness {
     waitFor(() -> rows(list).contains(row));
   }
 
-  /** Clicks the first row of the list that holds the text, once there is one. */
+  /** Clicks the first row that holds the text, once there is one. */
   protected static void clickRow(ListView list, String text) {
     shows(list, text);
     int row = 0;

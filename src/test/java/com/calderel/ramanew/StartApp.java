@@ -21,10 +21,7 @@ import org.robolectric.annotation.*;
 
 import stub.*;
 
-/**
- * The start: runs the stand-in server, launches SplashActivity through the real graph, follows
- * the screens it opens until they settle, prints the screen and writes target/screen.png.
- */
+/** The start: the app on the stand-in server; prints the screen that settles, and its picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

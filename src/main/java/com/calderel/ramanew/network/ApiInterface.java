@@ -36,9 +36,8 @@ public interface ApiInterface {
   @GET("user")
   Call<JsonObject> user();
 
-  @FormUrlEncoded
-  @POST("games")
-  Call<JsonObject> games(@Field("kind") String kind);
+  @GET("games")
+  Call<JsonObject> games(@Query("kind") String kind);
 
   @FormUrlEncoded
   @POST("place_bid")
@@ -46,13 +45,11 @@ public interface ApiInterface {
       @Field("type") String type, @Field("session") String session,
       @Field("digit") List<String> digits, @Field("points") List<String> points);
 
-  @FormUrlEncoded
-  @POST("bids")
-  Call<JsonObject> bids(@Field("kind") String kind);
+  @GET("bids")
+  Call<JsonObject> bids(@Query("kind") String kind);
 
-  @FormUrlEncoded
-  @POST("results")
-  Call<JsonObject> results(@Field("kind") String kind, @Field("game_id") String gameId);
+  @GET("results")
+  Call<JsonObject> results(@Query("kind") String kind, @Query("game_id") String gameId);
 
   @FormUrlEncoded
   @POST("deposit")
@@ -62,9 +59,8 @@ public interface ApiInterface {
   @POST("withdraw")
   Call<JsonObject> withdraw(@Field("amount") String amount);
 
-  @FormUrlEncoded
-  @POST("fund_history")
-  Call<JsonObject> fundHistory(@Field("type") String type);
+  @GET("fund_history")
+  Call<JsonObject> fundHistory(@Query("type") String type);
 
   @FormUrlEncoded
   @POST("bank")

@@ -8,9 +8,21 @@ import androidx.fragment.app.*;
 
 /** A list of titles, each opening its screen with this screen's arguments. */
 public abstract class MenuFragment extends ListFragment {
-  protected abstract String[] titles();
+  private final String[] titles;
+  private final Class<?>[] screens;
 
-  protected abstract Class<?> screen(int position);
+  protected MenuFragment(String[] titles, Class<?>[] screens) {
+    this.titles = titles;
+    this.screens = screens;
+  }
+
+  protected String[] titles() {
+    return titles;
+  }
+
+  protected Class<?> screen(int position) {
+    return screens[position];
+  }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -23,10 +23,18 @@ public final class Screens {
         .addToBackStack(null).commit();
   }
 
-  /** Shows the activity's first screen. */
+  /** Shows the activity's first screen, in place of any other. */
   public static void root(FragmentActivity activity, Fragment screen) {
     activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen)
         .commit();
+  }
+
+  /** Sets the container as the activity's content, with the first screen on a fresh start. */
+  public static void content(FragmentActivity activity, Bundle saved, Fragment first) {
+    activity.setContentView(R.layout.activity_container);
+    if (saved == null) {
+      root(activity, first);
+    }
   }
 
   public static Fragment make(FragmentActivity activity, String className, Bundle args) {

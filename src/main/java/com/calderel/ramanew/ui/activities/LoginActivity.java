@@ -4,7 +4,6 @@ import android.os.*;
 
 import androidx.fragment.app.*;
 
-import com.calderel.ramanew.*;
 import com.calderel.ramanew.ui.*;
 import com.calderel.ramanew.ui.fragments.login.*;
 
@@ -15,9 +14,6 @@ public class LoginActivity extends Hilt_LoginActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_container);
-    if (savedInstanceState == null) {
-      Screens.root(this, new MatkaFragment());
-    }
+    Screens.content(this, savedInstanceState, new MatkaFragment());
   }
 }

@@ -6,7 +6,6 @@ import android.view.*;
 
 import androidx.fragment.app.*;
 
-import com.calderel.ramanew.*;
 import com.calderel.ramanew.preferences.*;
 import com.calderel.ramanew.ui.*;
 import com.calderel.ramanew.ui.dialogs.*;
@@ -40,10 +39,7 @@ public class MainActivity extends Hilt_MainActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_container);
-    if (savedInstanceState == null) {
-      Screens.root(this, new HomeFragment());
-    }
+    Screens.content(this, savedInstanceState, new HomeFragment());
   }
 
   @Override

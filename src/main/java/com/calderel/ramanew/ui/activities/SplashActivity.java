@@ -16,7 +16,7 @@ import dagger.hilt.android.*;
 
 import javax.inject.*;
 
-/** The launcher: checks the server, the app version and the user, then opens the next screen. */
+/** The launcher: checks the server, the app's version and the user, then goes on. */
 @AndroidEntryPoint(FragmentActivity.class)
 public class SplashActivity extends Hilt_SplashActivity {
   @Inject MatkaPref mPref;

@@ -21,9 +21,8 @@ public class GameTypeDialogFragment extends Hilt_GameTypeDialogFragment {
 
   public static GameTypeDialogFragment of(Bundle next, String key, String[] items,
       String... classes) {
-    Bundle args = new Bundle();
+    Bundle args = Screens.args("key", key);
     args.putBundle("next", next);
-    args.putString("key", key);
     args.putStringArray("items", items);
     args.putStringArray("classes", classes);
     return Screens.with(new GameTypeDialogFragment(), args);

@@ -101,12 +101,7 @@ public class BaseViewModel extends AndroidViewModel {
   }
 
   public boolean anyOpen() {
-    for (JsonObject g : items) {
-      if (g.get("open").getAsBoolean()) {
-        return true;
-      }
-    }
-    return false;
+    return items.stream().anyMatch(g -> g.get("open").getAsBoolean());
   }
 
   /** Results of a kind, of one game when gameId is not null. */

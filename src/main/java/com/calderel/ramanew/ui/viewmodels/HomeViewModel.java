@@ -8,11 +8,11 @@ import com.calderel.ramanew.network.*;
 import com.calderel.ramanew.preferences.*;
 
 public class HomeViewModel extends BaseViewModel {
+  public final MutableLiveData<String> balance = new MutableLiveData<>();
+
   public HomeViewModel(Application application, ApiInterface api, MatkaPref pref) {
     super(application, api, pref);
   }
-
-  public final MutableLiveData<String> balance = new MutableLiveData<>();
 
   public void load() {
     enqueue(api.user(), user -> balance.setValue(s(user, "balance")));

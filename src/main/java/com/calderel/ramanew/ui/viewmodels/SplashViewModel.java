@@ -8,16 +8,16 @@ import com.calderel.ramanew.network.*;
 import com.calderel.ramanew.preferences.*;
 
 public class SplashViewModel extends BaseViewModel {
-  public SplashViewModel(Application application, ApiInterface api, MatkaPref pref) {
-    super(application, api, pref);
-  }
-
   public static final String UPDATE = "update";
   public static final String BLOCKED = "blocked";
   public static final String MAIN = "main";
   public static final String LOGIN = "login";
 
   public final MutableLiveData<String> next = new MutableLiveData<>();
+
+  public SplashViewModel(Application application, ApiInterface api, MatkaPref pref) {
+    super(application, api, pref);
+  }
 
   public void load(int versionCode) {
     enqueue(api.appDetails(), details -> {
@@ -26,7 +26,8 @@ public class SplashViewModel extends BaseViewModel {
       } else if (pref.getToken() == null) {
         next.setValue(LOGIN);
       } else {
-        enqueue(api.user(), user -> next.setValue(user.get("blocked").getAsBoolean() ? BLOCKED : MAIN));
+        enqueue(api.user(),
+            user -> next.setValue(user.get("blocked").getAsBoolean() ? BLOCKED : MAIN));
       }
     });
   }

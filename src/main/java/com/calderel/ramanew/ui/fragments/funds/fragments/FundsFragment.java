@@ -9,21 +9,13 @@ import javax.inject.*;
 
 @AndroidEntryPoint(MenuFragment.class)
 public class FundsFragment extends Hilt_FundsFragment {
-  public static final String[] TITLES = {"Add Funds", "Withdraw Funds", "Bank Details", "UPI",
-      "Deposit History", "Withdraw History"};
-  private static final Class<?>[] SCREENS = {AddFundsFragment.class, WithdrawFundsFragment.class,
-      AddBankDetailsFragment.class, AddUpiFragment.class, FundsDepositeHistoryFragment.class,
-      FundWithdrawHistoryFragment.class};
-
   @Inject MatkaPref mPref;
 
-  @Override
-  protected String[] titles() {
-    return TITLES;
-  }
-
-  @Override
-  protected Class<?> screen(int position) {
-    return SCREENS[position];
+  public FundsFragment() {
+    super(new String[] {"Add Funds", "Withdraw Funds", "Bank Details", "UPI", "Deposit History",
+        "Withdraw History"},
+        new Class<?>[] {AddFundsFragment.class, WithdrawFundsFragment.class,
+        AddBankDetailsFragment.class, AddUpiFragment.class, FundsDepositeHistoryFragment.class,
+        FundWithdrawHistoryFragment.class});
   }
 }

@@ -19,18 +19,16 @@ import javax.inject.*;
 public class HomeFragment extends Hilt_HomeFragment {
   @Inject MatkaPref mPref;
 
-  /** Loads each time the screen shows, so that the balance is fresh after a bid. */
   @Override
   protected BaseViewModel load(ViewModelProvider provider) {
     return provider.get(HomeViewModel.class);
   }
 
+  /** Loads each time it shows, so that the balance is fresh after a bid. */
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    TextView balance = new TextView(requireContext());
-    balance.setTextSize(18);
-    balance.setPadding(32, 32, 32, 32);
+    TextView balance = Screens.text(this, "");
     getListView().addHeaderView(balance, null, false);
     HomeViewModel home = (HomeViewModel) viewModel;
     home.balance.observe(getViewLifecycleOwner(), b -> balance.setText("Balance: " + b));

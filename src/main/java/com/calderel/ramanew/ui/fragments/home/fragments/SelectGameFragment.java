@@ -35,6 +35,10 @@ public class SelectGameFragment extends Hilt_SelectGameFragment {
 
   @Inject MatkaPref mPref;
 
+  public SelectGameFragment() {
+    super(null, null);
+  }
+
   private Class<?>[] screens() {
     return "open".equals(requireArguments().getString("kind")) ? OPEN : MAIN;
   }

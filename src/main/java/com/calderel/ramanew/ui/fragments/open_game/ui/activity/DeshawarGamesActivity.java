@@ -2,8 +2,9 @@ package com.calderel.ramanew.ui.fragments.open_game.ui.activity;
 
 import android.os.*;
 
+import androidx.fragment.app.*;
+
 import com.calderel.ramanew.preferences.*;
-import com.calderel.ramanew.ui.*;
 import com.calderel.ramanew.ui.dialogs.*;
 import com.calderel.ramanew.ui.fragments.open_game.ui.fragment.*;
 
@@ -22,13 +23,8 @@ public class DeshawarGamesActivity extends Hilt_DeshawarGamesActivity {
   }
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    viewModel.rows.observe(this, rows -> {
-      if (!viewModel.anyOpen()) {
-        Screens.root(this, new DeshawarGamesClosedFragment());
-      }
-    });
+  protected Fragment closed() {
+    return new DeshawarGamesClosedFragment();
   }
 
   @Override

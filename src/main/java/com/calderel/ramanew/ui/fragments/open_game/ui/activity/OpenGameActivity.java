@@ -4,7 +4,6 @@ import android.os.*;
 
 import androidx.fragment.app.*;
 
-import com.calderel.ramanew.*;
 import com.calderel.ramanew.preferences.*;
 import com.calderel.ramanew.ui.*;
 import com.calderel.ramanew.ui.fragments.home.fragments.*;
@@ -20,9 +19,6 @@ public class OpenGameActivity extends Hilt_OpenGameActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_container);
-    if (savedInstanceState == null) {
-      Screens.root(this, Screens.with(new SelectGameFragment(), getIntent().getExtras()));
-    }
+    Screens.content(this, savedInstanceState, Screens.with(new SelectGameFragment(), getIntent().getExtras()));
   }
 }

@@ -7,10 +7,14 @@ import androidx.fragment.app.*;
 import com.calderel.ramanew.ui.activities.*;
 import com.calderel.ramanew.ui.fragments.login.*;
 
+import java.net.*;
+
 import org.junit.*;
 
-/** Jobs 2-4: sign up, log in, forgot PIN. */
-public class LoginTest extends Harness {
+import stub.*;
+
+/** Jobs 1-4: start, sign up, log in, forgot PIN. */
+public class StartAndLoginTest extends Harness {
   private static final String WRONG = "The mobile or PIN is wrong.";
   private LoginActivity login;
 
@@ -61,5 +65,41 @@ public class LoginTest extends Harness {
     assertEquals(WRONG, said(login, "error"));
     fill(form, R.id.pin, "5678", R.id.submit);
     next(login, MainActivity.class);
+  }
+
+  @Test
+  public void newInstallOpensLogin() {
+    screen(next(start(SplashActivity.class), LoginActivity.class), MatkaFragment.class);
+  }
+
+  @Test
+  public void savedTokenOpensHome() {
+    pref().setToken(server.login(USER));
+    next(start(SplashActivity.class), MainActivity.class);
+  }
+
+  @Test
+  public void blockedUserIsToldAndForgotten() {
+    pref().setToken(server.login("9876500000"));
+    SplashActivity splash = start(SplashActivity.class);
+    said(splash, "blocked");
+    assertNull(pref().getToken());
+    assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void newerServerVersionAsksForUpdate() {
+    server.appDetails.addProperty("version", 2);
+    assertTrue(said(start(SplashActivity.class), "update").contains("update"));
+  }
+
+  @Test
+  public void unreachableServerOffersRetry() throws Exception {
+    int port = URI.create(server.url()).getPort();
+    server.stop();
+    SplashActivity splash = start(SplashActivity.class);
+    server = new MatkaServer(port);
+    said(splash, "internet");
+    next(splash, LoginActivity.class);
   }
 }
