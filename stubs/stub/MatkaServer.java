@@ -240,16 +240,19 @@ public class MatkaServer {
         }
         funds.add(row(me(), "type", "deposit", "amount", one("amount"), "status", "pending"));
         return answer("pay_url", url() + "pay?id=" + funds.size());
-      case "withdraw":
-        if (!me().has("bank") && !me().has("upi")) {
+      case "withdraw": {
+        user = me();
+        if (!user.has("bank") && !user.has("upi")) {
           throw refuse("Please add your bank details or UPI id first.");
         }
-        if (amount() > me().get("balance").getAsInt()) {
-          throw refuse("Not enough balance: you have " + me().get("balance") + ".");
+        int amount = amount();
+        if (amount > user.get("balance").getAsInt()) {
+          throw refuse("Not enough balance: you have " + user.get("balance") + ".");
         }
-        funds.add(row(me(), "type", "withdraw", "amount", one("amount"), "status", "pending"));
-        move(me(), "Withdrawal", -amount());
-        return answer("message", "Your withdrawal of " + amount() + " is requested.");
+        funds.add(row(user, "type", "withdraw", "amount", "" + amount, "status", "pending"));
+        move(user, "Withdrawal", -amount);
+        return answer("message", "Your withdrawal of " + amount + " is requested.");
+      }
       case "fund_history":
         return data(funds, "mobile", me().get("mobile").getAsString(), "type", need("type"));
       case "bank":

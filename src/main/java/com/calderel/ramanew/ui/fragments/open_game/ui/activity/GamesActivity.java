@@ -21,7 +21,7 @@ public abstract class GamesActivity extends FragmentActivity
 
   protected abstract void opened(Bundle game);
 
-  /** The screen shown when no game is open, if the kind has one. */
+  /** The screen when no game is open, if the kind has one. */
   protected Fragment closed() {
     return null;
   }
@@ -36,8 +36,9 @@ public abstract class GamesActivity extends FragmentActivity
     viewModel.rows.observe(this, rows -> {
       list.setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
       list.getListView().setOnItemClickListener(this);
-      if (!viewModel.anyOpen() && closed() != null) {
-        Screens.root(this, closed());
+      Fragment closed = viewModel.anyOpen() ? null : closed();
+      if (closed != null) {
+        Screens.root(this, closed);
       }
     });
     viewModel.games(kind());
