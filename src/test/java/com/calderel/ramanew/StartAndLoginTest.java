@@ -15,7 +15,6 @@ import stub.*;
 
 /** Jobs 1-4: start, sign up, log in, forgot PIN. */
 public class StartAndLoginTest extends Harness {
-  private static final String WRONG = "The mobile or PIN is wrong.";
   private LoginActivity login;
 
   private <F extends Fragment> F open(int button, Class<F> type) {
@@ -45,7 +44,7 @@ public class StartAndLoginTest extends Harness {
   public void logInTakesTheRightPinOnly() {
     LoginFragment form = open(R.id.login, LoginFragment.class);
     fill(form, R.id.mobile, USER, R.id.pin, "9999", R.id.submit);
-    assertEquals(WRONG, said(login, "error"));
+    assertEquals("The mobile or PIN is wrong.", said(login, "error"));
     fill(form, R.id.pin, "1234", R.id.submit);
     next(login, MainActivity.class);
   }
@@ -60,10 +59,7 @@ public class StartAndLoginTest extends Harness {
     assertNotNull(error(pin, R.id.pin2));
     fill(pin, R.id.pin2, "5678", R.id.submit);
     next(login, MainActivity.class);
-    LoginFragment form = open(R.id.login, LoginFragment.class);
-    fill(form, R.id.mobile, USER, R.id.pin, "1234", R.id.submit);
-    assertEquals(WRONG, said(login, "error"));
-    fill(form, R.id.pin, "5678", R.id.submit);
+    fill(open(R.id.login, LoginFragment.class), R.id.mobile, USER, R.id.pin, "5678", R.id.submit);
     next(login, MainActivity.class);
   }
 

@@ -26,9 +26,6 @@ public final class NetworkModule {
   /** The system property that can name the server's address in place of this machine's. */
   public static final String BASE_URL_PROPERTY = "matka.base_url";
 
-  private NetworkModule() {
-  }
-
   @Provides
   @Singleton
   public static MatkaPref providePreferences(@ApplicationContext Context context) {

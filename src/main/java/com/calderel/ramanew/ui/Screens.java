@@ -14,9 +14,6 @@ import com.calderel.ramanew.ui.viewmodels.*;
 
 /** What the screens share. */
 public final class Screens {
-  private Screens() {
-  }
-
   /** Shows the screen; back returns to the one before. */
   public static void open(FragmentActivity activity, Fragment screen) {
     activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen)

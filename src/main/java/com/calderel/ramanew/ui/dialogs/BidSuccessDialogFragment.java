@@ -1,6 +1,5 @@
 package com.calderel.ramanew.ui.dialogs;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.*;
 

@@ -5,9 +5,6 @@ import java.util.function.*;
 
 /** The game rules. A list method gives the numbers an entry stands for, or null if invalid. */
 public final class GameRules {
-  private GameRules() {
-  }
-
   public static boolean digit(String s) {
     return s.matches("\\d");
   }
