@@ -57,9 +57,10 @@ public class GamesTest extends Harness {
     assertNotNull(error(game, R.id.points));
     assertEquals("New balance: 990", bid(main, game, "5", "10"));
     main.onBackPressed();
-    clickRow(screen(main, SelectGameFragment.class).getListView(), "Jodi");
-    fill(screen(main, JodiDigitsFragment.class), R.id.number, "42", R.id.points, "991", R.id.add);
-    fill(screen(main, JodiDigitsFragment.class), R.id.submit);
+    clickRow(screen(main, SelectGameFragment.class).getListView(), "Single Pana");
+    shadowOf(dialog(main, "session")).clickOnItem(1);
+    fill(screen(main, SinglePanaFragment.class), R.id.number, "128", R.id.points, "991", R.id.add);
+    fill(screen(main, SinglePanaFragment.class), R.id.submit);
     press(dialog(main, "submit"));
     assertEquals("Not enough balance: the bids need 991, you have 990.", said(main, "error"));
   }
@@ -98,6 +99,9 @@ public class GamesTest extends Harness {
     ((EditText) grid.getChildAt(99)).setText("5");
     fill(jantri, R.id.submit);
     assertEquals("05  10\n99  5\nTotal: 15", message(dialog(desawar, "submit")));
+    desawar.onBackPressed();
+    clickRow(screen(desawar, ListFragment.class).getListView(), "Desawar");
+    dialog(desawar, "type");
   }
 
   @Test

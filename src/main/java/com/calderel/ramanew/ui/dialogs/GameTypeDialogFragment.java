@@ -34,6 +34,7 @@ public class GameTypeDialogFragment extends Hilt_GameTypeDialogFragment {
     String[] items = args.getStringArray("items");
     String[] classes = args.getStringArray("classes");
     return new AlertDialog.Builder(requireContext()).setItems(items, (d, which) -> {
+      dismiss();
       Bundle next = new Bundle(args.getBundle("next"));
       next.putString(args.getString("key"), items[which]);
       Screens.open(requireActivity(), Screens.make(requireActivity(),

@@ -35,10 +35,14 @@ public abstract class GamesActivity extends FragmentActivity
     viewModel = Screens.watch(list, new ViewModelProvider(this).get(OpenGameViewModel.class));
     viewModel.rows.observe(this, rows -> {
       list.setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-      list.getListView().setOnItemClickListener(this);
       Fragment closed = viewModel.anyOpen() ? null : closed();
       if (closed != null) {
         Screens.root(this, closed);
+      }
+    });
+    list.getViewLifecycleOwnerLiveData().observe(this, owner -> {
+      if (owner != null) {
+        list.getListView().setOnItemClickListener(this);
       }
     });
     viewModel.games(kind());
