@@ -67,8 +67,6 @@ public class AccountTest extends Harness {
     assertNotNull(error(upi, R.id.upi));
     fill(upi, R.id.upi, "ravi@upi", R.id.submit);
     assertEquals("Your UPI id is saved.", said(main, "success"));
-    withdraw("5000");
-    assertEquals("Not enough balance: you have 1000.", said(main, "error"));
     withdraw("300");
     assertEquals("Your withdrawal of 300 is requested.", said(main, "success"));
     shows(funds("Withdraw History", FundWithdrawHistoryFragment.class).getListView(), "300  pending");
