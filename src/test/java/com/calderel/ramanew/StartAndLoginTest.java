@@ -72,6 +72,8 @@ public class StartAndLoginTest extends Harness {
   public void savedTokenOpensHome() {
     pref().setToken(server.login(USER));
     next(start(SplashActivity.class), MainActivity.class);
+    pref().setToken("0");
+    next(start(SplashActivity.class), LoginActivity.class);
   }
 
   @Test
