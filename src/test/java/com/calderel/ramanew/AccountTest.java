@@ -20,7 +20,7 @@ import java.util.*;
 
 import org.junit.*;
 
-/** Jobs 10-14: funds, my bids, passbook, information, support and log out. */
+/** Funds, my bids, passbook, information, support and log out. */
 public class AccountTest extends Harness {
   private MainActivity main;
 

@@ -18,7 +18,7 @@ import com.google.gson.*;
 
 import org.junit.*;
 
-/** Jobs 5-9: home, and the bids of every kind. */
+/** Home, and the bids of every kind. */
 public class GamesTest extends Harness {
   /** Adds the bid, submits and confirms it; the message that follows. */
   private static String bid(FragmentActivity activity, GameFragment game, String number,

@@ -13,7 +13,7 @@ import org.junit.*;
 
 import stub.*;
 
-/** Jobs 1-4: start, sign up, log in, forgot PIN. */
+/** Start, sign up, log in, forgot PIN. */
 public class StartAndLoginTest extends Harness {
   private LoginActivity login;
 
