@@ -28,14 +28,8 @@ public class SplashActivity extends Hilt_SplashActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_container);
     viewModel = new ViewModelProvider(this).get(SplashViewModel.class);
-    viewModel.error.observe(this, message -> {
-      if (viewModel.userAsked && !message.equals(BaseViewModel.NO_INTERNET)) {
-        Screens.start(this, LoginActivity.class);
-      } else {
-        Screens.with(new InternetErrorDialogFragment(),
-            Screens.args("message", message)).show(getSupportFragmentManager(), "internet");
-      }
-    });
+    viewModel.error.observe(this, message -> Screens.with(new InternetErrorDialogFragment(),
+        Screens.args("message", message)).show(getSupportFragmentManager(), "internet"));
     viewModel.next.observe(this, next -> {
       if (next.equals(SplashViewModel.UPDATE)) {
         new UpdateDialogeFragment().show(getSupportFragmentManager(), next);

@@ -33,6 +33,11 @@ public class BaseViewModel extends AndroidViewModel {
 
   /** Runs the call; a status:true answer goes to ok, anything else to error. */
   protected void enqueue(Call<JsonObject> call, Consumer<JsonObject> ok) {
+    enqueue(call, ok, error::setValue);
+  }
+
+  /** As above, but a refusal goes to refused. */
+  protected void enqueue(Call<JsonObject> call, Consumer<JsonObject> ok, Consumer<String> refused) {
     call.enqueue(new Callback<JsonObject>() {
       @Override
       public void onResponse(Call<JsonObject> c, Response<JsonObject> response) {
@@ -40,7 +45,7 @@ public class BaseViewModel extends AndroidViewModel {
         if (body != null && body.has("status") && body.get("status").getAsBoolean()) {
           ok.accept(body);
         } else {
-          error.setValue(body != null && body.has("message") ? body.get("message").getAsString()
+          refused.accept(body != null && body.has("message") ? body.get("message").getAsString()
               : "Server error " + response.code());
         }
       }

@@ -14,7 +14,6 @@ public class SplashViewModel extends BaseViewModel {
   public static final String LOGIN = "login";
 
   public final MutableLiveData<String> next = new MutableLiveData<>();
-  public boolean userAsked;
 
   public SplashViewModel(Application application, ApiInterface api, MatkaPref pref) {
     super(application, api, pref);
@@ -27,9 +26,9 @@ public class SplashViewModel extends BaseViewModel {
       } else if (pref.getToken() == null) {
         next.setValue(LOGIN);
       } else {
-        userAsked = true;
         enqueue(api.user(),
-            user -> next.setValue(user.get("blocked").getAsBoolean() ? BLOCKED : MAIN));
+            user -> next.setValue(user.get("blocked").getAsBoolean() ? BLOCKED : MAIN),
+            refusal -> next.setValue(LOGIN));
       }
     });
   }
